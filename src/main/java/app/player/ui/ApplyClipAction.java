@@ -1,0 +1,35 @@
+package app.player.ui;
+
+import I.c0_2;
+
+import java.util.List;
+
+/**
+ * Deferred call to PlayerUtilsKt.applyPlaylist using the states and list captured at construction.
+ */
+public final class ApplyClipAction implements O2.a_2 {
+    public final int mode;
+    public final c0_2 labelState;
+    public final List items;
+    public final S.v_2 listState;
+    public final c0_2 startState;
+    public final c0_2 endState;
+
+    public ApplyClipAction(int mode, c0_2 labelState, List items, S.v_2 listState,
+                           c0_2 startState, c0_2 endState) {
+        this.mode = mode;
+        this.labelState = labelState;
+        this.items = items;
+        this.listState = listState;
+        this.startState = startState;
+        this.endState = endState;
+    }
+
+    @Override
+    public final Object b() {
+        // The argument order differs from the constructor: mode comes after the states and is
+        // followed by a fixed 0L.
+        PlayerUtilsKt.applyPlaylist(labelState, items, listState, startState, endState, mode, 0L);
+        return C2.n_2.a;
+    }
+}

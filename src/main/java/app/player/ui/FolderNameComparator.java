@@ -1,0 +1,18 @@
+package app.player.ui;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+/** Komparator nama lagu, tanpa membedakan huruf besar/kecil. */
+public final class FolderNameComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Locale.ROOT lowercases the same way on every device locale, so the order never depends
+        // on language settings.
+        String lowerCase = ((Track) obj).name.toLowerCase(Locale.ROOT);
+        P2.i_2.d(lowerCase, "toLowerCase(...)");
+        String lowerCase2 = ((Track) obj2).name.toLowerCase(Locale.ROOT);
+        P2.i_2.d(lowerCase2, "toLowerCase(...)");
+        return a.a_2.u(lowerCase, lowerCase2);
+    }
+}

@@ -1,0 +1,75 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/** Pindai lagu dari folder (tree URI) lalu buang lagu dengan uri ganda. */
+public final class FolderSongScanner extends I2.i_2 implements O2.e_2 {
+    public final List folderUris; public final Context context;
+    public FolderSongScanner(List folderUris, Context context, G2.d_2 continuation) {
+        super(2, continuation); this.folderUris = folderUris; this.context = context;
+    }
+
+    @Override
+    public final G2.d_2 f(G2.d_2 continuation, Object value) {
+        // Each call builds a fresh instance bound to the given continuation, reusing folderUris
+        // and context.
+        return new FolderSongScanner(this.folderUris, this.context, continuation);
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        Y2.w_2 coroutineScope = (Y2.w_2) scope;
+        return ((FolderSongScanner) f((G2.d_2) continuation, coroutineScope)).o(C2.n_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        try {
+            i0.c_2.X(result);
+            ArrayList tracks = new ArrayList();
+            // One retriever serves every folder and is released once, after the loop.
+            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+            Iterator iterator = this.folderUris.iterator();
+            while (iterator.hasNext()) {
+                Uri treeUri = Uri.parse((String) iterator.next());
+                P2.i_2.d(treeUri, "parse(...)");
+                Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
+                Context context = this.context;
+                P2.i_2.e(context, "ctx");
+                // getTreeDocumentId throws for a URI that is not a tree URI, and that ends the
+                // whole scan through sneakyThrow.
+                String treeDocumentId = DocumentsContract.getTreeDocumentId(treeUri);
+                P2.i_2.d(treeDocumentId, "getTreeDocumentId(...)");
+                MusicScreen.scanDocumentTree(treeUri, context, mediaMetadataRetriever, tracks, treeDocumentId);
+            }
+            mediaMetadataRetriever.release();
+            // The first track per uri is kept, in scan order, so a song reached through two
+            // overlapping folders appears once, from the earlier folder.
+            HashSet seenUris = new HashSet();
+            ArrayList uniqueTracks = new ArrayList();
+            for (Object track : tracks) {
+                if (seenUris.add(((Track) track).uri)) {
+                    uniqueTracks.add(track);
+                }
+            }
+            return uniqueTracks;
+        } catch (Throwable thrown) {
+            // The exception is rethrown unchanged, checked exceptions included.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Meneruskan exception checked (mis. dari release()) tanpa membungkusnya. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package app.player.ui;
+
+/**
+ * Re-invokes ColorIcon with the captured kind, size and flags. Bit 1 is always set before I.d_2.W.
+ * The changed value is only touched by getClass(), so null throws.
+ */
+public final class IconRenderer implements O2.e_2 {
+    public final int kind;
+    public final float size;
+    public final int flags;
+
+    public IconRenderer(float size, int kind, int flags) {
+        this.kind = kind;
+        this.size = size;
+        this.flags = flags;
+    }
+
+    @Override // O2.e_2
+    public final Object l(Object composerObj, Object changed) {
+        I.r_2 composer = (I.r_2) composerObj;
+        ((Integer) changed).getClass();
+        int changedFlags = I.d_2.W(flags | 1);
+        MusicScreen.ColorIcon(kind, size, composer, changedFlags);
+        return C2.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.player.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Mode 0 opens the fixed web page with ACTION_VIEW and needs a Context. Any other mode calls
+ * z(null), so context must then be an e.e_2.
+ */
+public final class OpenWebsiteAction implements O2.a_2 {
+    public final int mode;
+    public final Object context;
+
+    public OpenWebsiteAction(int mode, Object context) {
+        this.mode = mode;
+        this.context = context;
+    }
+
+    @Override // O2.a_2
+    public final Object b() {
+        switch (mode) {
+            case 0:
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://developer.example"));
+                ((Context) context).startActivity(intent);
+                return C2.n_2.a;
+            default:
+                ((e.e_2) context).z(null);
+                return C2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.player.ui;
+
+import I.g0_2;
+import I.i0_2;
+
+import java.util.Set;
+
+/** Sets the output to the playback position plus the offset, in seconds, kept between the start and the range end. */
+public final class PlaybackEndUpdater implements O2.a_2 {
+    public final long offsetMs;
+    public final float rangeEnd;
+    public final i0_2 progressState;
+    public final g0_2 startState;
+    public final g0_2 outputState;
+
+    public PlaybackEndUpdater(long offsetMs, float rangeEnd, i0_2 progressState, g0_2 startState, g0_2 outputState) {
+        this.offsetMs = offsetMs;
+        this.rangeEnd = rangeEnd;
+        this.progressState = progressState;
+        this.startState = startState;
+        this.outputState = outputState;
+    }
+
+    /**
+     * Example: progress 12000 plus offset 500 gives 12.5 seconds. The bounds passed are the
+     * current start value below and rangeEnd above, and the result is written as the end.
+     */
+    @Override
+    public final Object b() {
+        Set audioExtensions = PlayerUtilsKt.AUDIO_EXTENSIONS;
+        float seconds = i0.c_2.s((progressState.j() + this.offsetMs) / 1000.0F, startState.j(), rangeEnd);
+        outputState.k(seconds);
+        return C2.n_2.a;
+    }
+}

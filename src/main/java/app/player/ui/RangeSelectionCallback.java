@@ -1,0 +1,29 @@
+package app.player.ui;
+
+import I.g0_2;
+
+import java.util.Set;
+
+/** Updates start/end player positions from the range slider change. */
+public final class RangeSelectionCallback implements O2.c_2 {
+    public final g0_2 startState;
+    public final g0_2 endState;
+
+    public RangeSelectionCallback(g0_2 startState, g0_2 endState) {
+        this.startState = startState;
+        this.endState = endState;
+    }
+
+    /**
+     * Expects a U2.a_2 and writes its a to the start state before its b to the end state; any
+     * other type throws ClassCastException.
+     */
+    @Override
+    public final Object c(Object value) {
+        U2.a_2 it = (U2.a_2) value;
+        Set audioExtensions = PlayerUtilsKt.AUDIO_EXTENSIONS;
+        startState.k(it.a);
+        this.endState.k(it.b);
+        return C2.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.player.ui;
+
+import I.g0_2;
+
+import java.util.Set;
+
+/** Resets the range to the whole track: start to 0, end to the range end. */
+public final class ResetStartUpdater implements O2.a_2 {
+    public final float rangeEnd;
+    public final g0_2 startState;
+    public final g0_2 endState;
+
+    public ResetStartUpdater(float rangeEnd, g0_2 startState, g0_2 endState) {
+        this.rangeEnd = rangeEnd;
+        this.startState = startState;
+        this.endState = endState;
+    }
+
+    /**
+     * Start is written before end. rangeEnd is fixed at construction, so a changed total needs a
+     * new instance, which the editor builds when totalRange changes.
+     */
+    @Override
+    public final Object b() {
+        Set audioExtensions = PlayerUtilsKt.AUDIO_EXTENSIONS;
+        startState.k(0.0F);
+        endState.k(rangeEnd);
+        return C2.n_2.a;
+    }
+}

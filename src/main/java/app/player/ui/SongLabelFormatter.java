@@ -1,0 +1,11 @@
+package app.player.ui;
+
+/** Label lagu: uri, nama, artis dan durasi dipisah tab. */
+public final class SongLabelFormatter implements O2.c_2 {
+    @Override
+    public final Object c(Object obj) {
+        Track track = (Track) obj;
+        // Fields stay in this fixed order, each separated by a single tab character.
+        return track.uri + "\t" + track.name + "\t" + track.artist + "\t" + track.duration;
+    }
+}

@@ -1,0 +1,14 @@
+package app.player.ui;
+
+/**
+ * Returns the track's id as the item key. The index is only unboxed, so a null index throws.
+ */
+public final class TitleExtractor implements O2.e_2 {
+    @Override // O2.e_2
+    public final Object l(Object index, Object item) {
+        ((Integer) index).intValue();
+        Track track = (Track) item;
+        P2.i_2.e(track, "t");
+        return track.id;
+    }
+}

@@ -1,0 +1,60 @@
+package app.player.ui;
+
+import I.c0_2;
+
+import java.util.Set;
+
+/**
+ * One-argument setter per mode. Each mode expects a different argument type, and the cast throws
+ * ClassCastException for any other type.
+ */
+public final class ValueSetter implements O2.c_2 {
+    public final int mode;
+    public final c0_2 state;
+
+    public ValueSetter(c0_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override // O2.c_2
+    public final Object c(Object value) {
+        C2.n_2 unit = C2.n_2.a;
+        c0_2 current = this.state;
+        switch (mode) {
+            case 0:
+                {
+                    String text = (String) value;
+                    P2.i_2.e(text, "it");
+                    current.setValue(text);
+                    return unit;
+                }
+            case 1:
+                {
+                    // Unboxing throws on a null argument before the state is touched.
+                    Float amount = (Float) value;
+                    amount.floatValue();
+                    Set extensions = MusicScreen.AUDIO_EXTENSIONS;
+                    current.setValue(amount);
+                    return unit;
+                }
+            case 2:
+                {
+                    // The picked value is ignored. Only the flag is raised to true.
+                    a0.c_2 picked = (a0.c_2) value;
+                    Set extensions = MusicScreen.AUDIO_EXTENSIONS;
+                    current.setValue(true);
+                    return unit;
+                }
+            default:
+                {
+                    // Any mode above 2 stores the range object as given.
+                    U2.a_2 range = (U2.a_2) value;
+                    P2.i_2.e(range, "it");
+                    Set extensions = MusicScreen.AUDIO_EXTENSIONS;
+                    current.setValue(range);
+                    return unit;
+                }
+        }
+    }
+}
