@@ -5,7 +5,7 @@ import I.c0_2;
 import java.util.List;
 
 /**
- * Deferred call to PlayerUtilsKt.applyPlaylist using the states and list captured at construction.
+ * Deferred call to MusicScreen.applyPlaylist using the states and list captured at construction.
  */
 public final class ApplyClipAction implements O2.a_2 {
     public final int mode;
@@ -29,7 +29,7 @@ public final class ApplyClipAction implements O2.a_2 {
     public final Object b() {
         // The argument order differs from the constructor: mode comes after the states and is
         // followed by a fixed 0L.
-        PlayerUtilsKt.applyPlaylist(labelState, items, listState, startState, endState, mode, 0L);
+        MusicScreen.applyPlaylist(labelState, items, listState, startState, endState, mode, 0L);
         return C2.n_2.a;
     }
 }

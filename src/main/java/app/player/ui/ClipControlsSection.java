@@ -51,9 +51,9 @@ public final class ClipControlsSection implements O2.e_2 {
                 if ((((Number) flagsObj).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    Set audioExtensions = PlayerUtilsKt.AUDIO_EXTENSIONS;
+                    Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
                     // Icon 1 when the value is false, 2 when it is true.
-                    PlayerUtilsKt.ColorIcon(!((Boolean) state.getValue()).booleanValue() ? 1 : 2,
+                    MusicScreen.ColorIcon(!((Boolean) state.getValue()).booleanValue() ? 1 : 2,
                             38, composer, 48);
                 }
                 return unit;

@@ -82,12 +82,12 @@ public final class ClipRangeEditor implements O2.e_2 {
             float startValue = start.j();
             float msPerSecond = 1000;
             // Seconds become whole milliseconds by truncation: 12.5004 s gives 12500 ms.
-            String startText = PlayerUtilsKt.formatDuration((long) (startValue * msPerSecond));
+            String startText = MusicScreen.formatDuration((long) (startValue * msPerSecond));
             g0_2 end = this.endState;
-            String endText = PlayerUtilsKt.formatDuration((long) (end.j() * msPerSecond));
+            String endText = MusicScreen.formatDuration((long) (end.j() * msPerSecond));
             float total = this.totalSeconds;
             N1_2.b("Mulai " + startText + " \u00b7 Selesai " + endText + " (total "
-                            + PlayerUtilsKt.formatDuration((long) (msPerSecond * total)) + ")", null, 0L, 0L,
+                            + MusicScreen.formatDuration((long) (msPerSecond * total)) + ")", null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((P1_2) composer.l(typographyKey)).l, composer, 0, 0, 65534);
             float rangeStart = start.j();

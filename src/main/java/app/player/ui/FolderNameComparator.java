@@ -9,9 +9,9 @@ public final class FolderNameComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         // Locale.ROOT lowercases the same way on every device locale, so the order never depends
         // on language settings.
-        String lowerCase = ((Track) obj).name.toLowerCase(Locale.ROOT);
+        String lowerCase = ((Track) obj).title.toLowerCase(Locale.ROOT);
         P2.i_2.d(lowerCase, "toLowerCase(...)");
-        String lowerCase2 = ((Track) obj2).name.toLowerCase(Locale.ROOT);
+        String lowerCase2 = ((Track) obj2).title.toLowerCase(Locale.ROOT);
         P2.i_2.d(lowerCase2, "toLowerCase(...)");
         return a.a_2.u(lowerCase, lowerCase2);
     }

@@ -141,12 +141,12 @@ public final class FolderSettingsScreen implements O2.e_2 {
                 boolean removeKeysChanged = composer.i(context) | composer.g(folderUri) | composer.i(prefs) | composer.i(scanner);
                 Object removeRemembered = composer.P();
                 if (removeKeysChanged || removeRemembered == empty) {
-                    removeRemembered = new RemoveDirectoryAction(context, folderUri, folders, prefs, scanner, expanded, pendingState);
+                    removeRemembered = new RemoveDirectoryAction(context, folderUri, (snapshot.DirectorySet) folders, prefs, (scanning.DirectoryScanner) scanner, (runtime.ValueState) expanded, (runtime.ValueState) pendingState);
                     composer.j0(removeRemembered);
                 }
                 O2.a_2 removeAction = (O2.a_2) removeRemembered;
                 composer.r(false);
-                H0_2.i(removeAction, null, false, null, null, null, null, null, null, ComposableLambdas.removeFolderContent, composer, 805306368);
+                H0_2.i(removeAction, null, false, null, null, null, null, null, null, ComposableLambdas.slotF, composer, 805306368);
                 composer.r(true);
             }
             composer.r(false);
@@ -185,7 +185,7 @@ public final class FolderSettingsScreen implements O2.e_2 {
             }
             O2.a_2 pickAction = (O2.a_2) pickRemembered;
             composer.r(false);
-            H0_2.b(pickAction, null, false, null, null, null, null, null, null, ComposableLambdas.addFolderContent, composer, 805306368, 510);
+            H0_2.b(pickAction, null, false, null, null, null, null, null, null, ComposableLambdas.slotG, composer, 805306368, 510);
             composer.Z(-1699763043);
             // TrackLoader is rebuilt only when scanner, context or prefs changes. The captured
             // folders, expanded and pendingState are not keys.
@@ -199,7 +199,7 @@ public final class FolderSettingsScreen implements O2.e_2 {
             composer.r(false);
             // The button is enabled only while expanded is false and at least one folder is
             // stored.
-            H0_2.h(loadAction, null, !((Boolean) expanded.getValue()).booleanValue() && !folders.isEmpty(), null, null, null, null, null, null, ComposableLambdas.loadTracksContent, composer, 805306368, 506);
+            H0_2.h(loadAction, null, !((Boolean) expanded.getValue()).booleanValue() && !folders.isEmpty(), null, null, null, null, null, null, ComposableLambdas.slotH, composer, 805306368, 506);
             composer.r(true);
             composer.Z(463415819);
             if (((Boolean) expanded.getValue()).booleanValue()) {

@@ -78,9 +78,9 @@ public final class FolderSongList extends P2.j_2 implements O2.g_2 {
                 D.l_2.k(columnKey, composer, columnKey, columnKeySetter);
             }
             I.d_2.T(composer, q0.i_2.c, columnModifier);
-            String str = track.name;
+            String str = track.title;
             String current = (String) this.currentUri.getValue();
-            String str2 = track.uri;
+            String str2 = track.id;
             long color;
             // lagu yang sedang diputar memakai warna lain
             if (P2.i_2.a(str2, current)) {

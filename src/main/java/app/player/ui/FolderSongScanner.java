@@ -49,7 +49,7 @@ public final class FolderSongScanner extends I2.i_2 implements O2.e_2 {
                 // whole scan through sneakyThrow.
                 String treeDocumentId = DocumentsContract.getTreeDocumentId(treeUri);
                 P2.i_2.d(treeDocumentId, "getTreeDocumentId(...)");
-                MusicScreen.scanDocumentTree(treeUri, context, mediaMetadataRetriever, tracks, treeDocumentId);
+                MusicScreen.scanDirectory(treeUri, context, mediaMetadataRetriever, tracks, treeDocumentId);
             }
             mediaMetadataRetriever.release();
             // The first track per uri is kept, in scan order, so a song reached through two
@@ -57,7 +57,7 @@ public final class FolderSongScanner extends I2.i_2 implements O2.e_2 {
             HashSet seenUris = new HashSet();
             ArrayList uniqueTracks = new ArrayList();
             for (Object track : tracks) {
-                if (seenUris.add(((Track) track).uri)) {
+                if (seenUris.add(((Track) track).id)) {
                     uniqueTracks.add(track);
                 }
             }

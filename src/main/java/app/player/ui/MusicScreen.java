@@ -459,7 +459,7 @@ public abstract class MusicScreen {
             boolean scanInputsChanged = composer.changed(context) | composer.changed(preferences) | composer.changed(scanner);
             Object scanCallbackValue = composer.rememberedValue();
             if (scanInputsChanged || scanCallbackValue == empty) {
-                scanCallbackValue = new LaunchScanCallback(scanningState, tracksState, dirs, scanner, context, preferences);
+                scanCallbackValue = new FolderPicker(scanningState, tracksState, dirs, scanner, context, preferences);
                 composer.updateRememberedValue(scanCallbackValue);
             }
             FloatCallback onTreePicked = (FloatCallback) scanCallbackValue;
@@ -565,8 +565,8 @@ public abstract class MusicScreen {
                 }
                 Action closeSettings = (Action) closeSettingsValue;
                 composer.endReplaceGroup();
-                ButtonRow.Button(closeSettings, ComposableLambdaKt.composableLambda(-1917068024, new ClipControlsSection(settingsOpenState, 2), composer), null, null, null, ComposableLambdas.settingsTitle,
-                        ComposableLambdaKt.composableLambda(-371054045, new ScreenContent(dirs, noUpperLimit, preferences, context, scanner, scanningState, tracksState, launcher, rangeState), composer), null, 0L,
+                ButtonRow.Button(closeSettings, ComposableLambdaKt.composableLambda(-1917068024, new ClipControlsSection(settingsOpenState, 2), composer), null, null, null, ComposableLambdas.slotE,
+                        ComposableLambdaKt.composableLambda(-371054045, new FolderSettingsScreen(dirs, noUpperLimit, preferences, context, scanner, scanningState, tracksState, launcher, rangeState), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
             composer.endReplaceGroup();
@@ -600,7 +600,7 @@ public abstract class MusicScreen {
                 ButtonRow.Button(closeTrim,
                         ComposableLambdaKt.composableLambda(307687679,
                         new TrimSettingsScreen(maxSeconds, selectedIdState, playerState, tracksState, trimAppliedState, trimOpenState, trimStartState, trimEndState, positionState, trims, preferences), composer), null,
-                        ComposableLambdaKt.composableLambda(-687006019, new ClipControlsSection(trimOpenState, 3), composer), null, ComposableLambdas.trimTitle,
+                        ComposableLambdaKt.composableLambda(-687006019, new ClipControlsSection(trimOpenState, 3), composer), null, ComposableLambdas.slotK,
                         ComposableLambdaKt.composableLambda(-31562918, new ClipRangeEditor(maxSeconds, titleState, trimStartState, trimEndState, trimStartMs, positionState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
@@ -755,7 +755,7 @@ public abstract class MusicScreen {
                 }
                 Action openTrim = (Action) openTrimValue;
                 composer.endReplaceGroup();
-                ButtonRow.IconButton(openTrim, null, false, null, null, null, null, null, null, ComposableLambdas.trimIcon, composer, 805306374);
+                ButtonRow.IconButton(openTrim, null, false, null, null, null, null, null, null, ComposableLambdas.slotO, composer, 805306374);
             }
             Object openSettingsValue = ComposeSyncKt.nextRememberedValue(141193606, composer);
             if (openSettingsValue == empty) {
@@ -764,7 +764,7 @@ public abstract class MusicScreen {
             }
             Action openSettings = (Action) openSettingsValue;
             composer.endReplaceGroup();
-            ButtonRow.IconButton(openSettings, null, false, null, null, null, null, null, null, ComposableLambdas.settingsIcon, composer, 805306374);
+            ButtonRow.IconButton(openSettings, null, false, null, null, null, null, null, null, ComposableLambdas.slotP, composer, 805306374);
             composer.endNode();
             composer.endNode();
             String queryText = (String) queryState.getValue();
@@ -772,12 +772,12 @@ public abstract class MusicScreen {
             composer.startReplaceGroup(463545823);
             Object queryChangeValue = composer.rememberedValue();
             if (queryChangeValue == empty) {
-                queryChangeValue = new FloatCallbackHolder(queryState, 0);
+                queryChangeValue = new ValueSetter(queryState, 0);
                 composer.updateRememberedValue(queryChangeValue);
             }
             FloatCallback onQueryChange = (FloatCallback) queryChangeValue;
             composer.endReplaceGroup();
-            TextFieldKt.TextField(queryText, onQueryChange, searchModifier, false, false, null, null, ComposableLambdas.searchPlaceholder, null,
+            TextFieldKt.TextField(queryText, onQueryChange, searchModifier, false, false, null, null, ComposableLambdas.slotQ, null,
                     ComposableLambdaKt.composableLambda(-177578456, new ClipControlsSection(queryState, 0), composer),
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 817889712, 12582912, 0);
             Modifier chipsModifier = InsetsKt.horizontalScroll(InsetsKt.rememberScrollState(composer));
@@ -807,32 +807,32 @@ public abstract class MusicScreen {
             composer.startReplaceGroup(-1699617188);
             Object nameSortValue = composer.rememberedValue();
             if (nameSortValue == empty) {
-                nameSortValue = new SortModeAction(sortModeState, 0);
+                nameSortValue = new SliderAction(sortModeState, 0);
                 composer.updateRememberedValue(nameSortValue);
             }
             Action sortByName = (Action) nameSortValue;
             composer.endReplaceGroup();
-            FilterChips.FilterChip(nameSortSelected, sortByName, ComposableLambdas.nameSortLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+            FilterChips.FilterChip(nameSortSelected, sortByName, ComposableLambdas.slotS, null, false, null, null, null, null, null, null, null, composer, 432, 0);
             boolean mostPlayedSelected = sortModeState.getIntValue() == 1;
             composer.startReplaceGroup(-1699614980);
             Object mostPlayedValue = composer.rememberedValue();
             if (mostPlayedValue == empty) {
-                mostPlayedValue = new SortModeAction(sortModeState, 1);
+                mostPlayedValue = new SliderAction(sortModeState, 1);
                 composer.updateRememberedValue(mostPlayedValue);
             }
             Action sortByMostPlayed = (Action) mostPlayedValue;
             composer.endReplaceGroup();
-            FilterChips.FilterChip(mostPlayedSelected, sortByMostPlayed, ComposableLambdas.mostPlayedSortLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+            FilterChips.FilterChip(mostPlayedSelected, sortByMostPlayed, ComposableLambdas.slotT, null, false, null, null, null, null, null, null, null, composer, 432, 0);
             boolean leastPlayedSelected = sortModeState.getIntValue() == 2;
             composer.startReplaceGroup(-1699612452);
             Object leastPlayedValue = composer.rememberedValue();
             if (leastPlayedValue == empty) {
-                leastPlayedValue = new SortModeAction(sortModeState, 2);
+                leastPlayedValue = new SliderAction(sortModeState, 2);
                 composer.updateRememberedValue(leastPlayedValue);
             }
             Action sortByLeastPlayed = (Action) leastPlayedValue;
             composer.endReplaceGroup();
-            FilterChips.FilterChip(leastPlayedSelected, sortByLeastPlayed, ComposableLambdas.leastPlayedSortLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+            FilterChips.FilterChip(leastPlayedSelected, sortByLeastPlayed, ComposableLambdas.slotU, null, false, null, null, null, null, null, null, null, composer, 432, 0);
             boolean shuffleOn = (Boolean) shuffleState.getValue();
             composer.startReplaceGroup(-1699609943);
             Object toggleShuffleValue = composer.rememberedValue();
@@ -842,7 +842,7 @@ public abstract class MusicScreen {
             }
             Action toggleShuffle = (Action) toggleShuffleValue;
             composer.endReplaceGroup();
-            FilterChips.FilterChip(shuffleOn, toggleShuffle, ComposableLambdas.shuffleLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+            FilterChips.FilterChip(shuffleOn, toggleShuffle, ComposableLambdas.slotV, null, false, null, null, null, null, null, null, null, composer, 432, 0);
             boolean repeatOn = (Boolean) repeatState.getValue();
             composer.startReplaceGroup(-1699606419);
             Object toggleRepeatValue = composer.rememberedValue();
@@ -852,7 +852,7 @@ public abstract class MusicScreen {
             }
             Action toggleRepeat = (Action) toggleRepeatValue;
             composer.endReplaceGroup();
-            FilterChips.FilterChip(repeatOn, toggleRepeat, ComposableLambdas.repeatLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+            FilterChips.FilterChip(repeatOn, toggleRepeat, ComposableLambdas.slotW, null, false, null, null, null, null, null, null, null, composer, 432, 0);
             composer.endNode();
             composer.startReplaceGroup(463573419);
             if ((Boolean) scanningState.getValue()) {
@@ -876,7 +876,7 @@ public abstract class MusicScreen {
             boolean visibleChanged = composer.changed(visible);
             Object listContentValue = composer.rememberedValue();
             if (visibleChanged || listContentValue == empty) {
-                listContentValue = new TrackListContent(visible, playerState, trims, shuffleState, repeatState, playCounts, selectedIdState);
+                listContentValue = new SongListBuilder(visible, playerState, trims, shuffleState, repeatState, playCounts, selectedIdState);
                 composer.updateRememberedValue(listContentValue);
             }
             FloatCallback listContent = (FloatCallback) listContentValue;
@@ -884,7 +884,7 @@ public abstract class MusicScreen {
             LazyListKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0);
             ButtonRow.Card(androidx.compose.foundation.layout.b_2.c(modifier), null, null, null, null,
                     ComposableLambdaKt.composableLambda(-1003503005,
-                    new PlayerBarContent(titleState, artistState, durationState, timerEnabledState, positionState, timerValueState, playerState, visible, selectedIdState, trimAppliedState, trims, shuffleState, repeatState, isPlayingState),
+                    new PlayerCardContent(titleState, artistState, durationState, timerEnabledState, positionState, timerValueState, playerState, visible, selectedIdState, trimAppliedState, trims, shuffleState, repeatState, isPlayingState),
                     composer), composer, 196614);
             TextStyle captionStyle = ((MaterialTheme) composer.consume(typographyLocal)).captionStyle;
             long accent = ((ContentColor) composer.consume(ColorLocal.LOCAL)).value;
@@ -917,7 +917,7 @@ public abstract class MusicScreen {
      * why ids are stored as document URI strings. A stored trim becomes a clipping range; without
      * one, the default clip settings are used. The item carries the title and artist as metadata.
      */
-    public static final MediaItem toMediaItem(PlaylistState trims, Track track) {
+    public static final MediaItem toMediaItem(S.v_2 trims, Track track) {
         TrimRange trim = (TrimRange) trims.get(track.id);
         ClipBuilder clipBuilder = new ClipBuilder();
         DrmBuilder drmBuilder = new DrmBuilder();
@@ -981,8 +981,8 @@ public abstract class MusicScreen {
      * Replaces the player's whole queue with the given tracks and starts playing. It returns null
      * when no player exists yet, so callers can tell that nothing happened, and Unit otherwise.
      */
-    public static final Unit applyPlaylist(ValueState playerState, List tracks, PlaylistState trims, ValueState shuffleState,
-            ValueState repeatState, int startIndex, long startPositionMs) {
+    public static final Unit applyPlaylist(I.c0_2 playerState, List tracks, S.v_2 trims, I.c0_2 shuffleState,
+            I.c0_2 repeatState, int startIndex, long startPositionMs) {
         MediaPlayer player = (MediaPlayer) playerState.getValue();
         Unit result;
         if (player != null) {
@@ -1012,7 +1012,7 @@ public abstract class MusicScreen {
      * Starts a scan of the saved folders on the scanner's scope. The Job is returned so the caller
      * can track or cancel it.
      */
-    public static final Job launchScan(ValueState scanningState, ValueState tracksState, DirectorySet dirs, DirectoryScanner scanner,
+    public static final Job launchScan(I.c0_2 scanningState, I.c0_2 tracksState, S.s_2 dirs, Y2.w_2 scanner,
             Context context, SharedPreferences preferences) {
         return Coroutines.launch(scanner, null, 0, new LaunchScanTask(dirs, preferences, scanningState, context, tracksState, null), 3);
     }

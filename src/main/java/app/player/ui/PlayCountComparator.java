@@ -16,22 +16,22 @@ public final class PlayCountComparator implements Comparator {
             case 0:
                 S.v_2 counts = this.counts;
                 // A uri missing from counts counts as 0, so unplayed tracks tie with each other.
-                Integer num = (Integer) counts.get(((Track) obj).uri);
+                Integer num = (Integer) counts.get(((Track) obj).id);
                 if (num == null) {
                     num = 0;
                 }
-                Integer num2 = (Integer) counts.get(((Track) obj2).uri);
+                Integer num2 = (Integer) counts.get(((Track) obj2).id);
                 if (num2 == null) {
                     num2 = 0;
                 }
                 return a.a_2.u(num, num2);
             default:
                 S.v_2 counts2 = this.counts;
-                Integer num3 = (Integer) counts2.get(((Track) obj2).uri);
+                Integer num3 = (Integer) counts2.get(((Track) obj2).id);
                 if (num3 == null) {
                     num3 = 0;
                 }
-                Integer num4 = (Integer) counts2.get(((Track) obj).uri);
+                Integer num4 = (Integer) counts2.get(((Track) obj).id);
                 if (num4 == null) {
                     num4 = 0;
                 }

@@ -27,7 +27,7 @@ public final class PlaybackEndUpdater implements O2.a_2 {
      */
     @Override
     public final Object b() {
-        Set audioExtensions = PlayerUtilsKt.AUDIO_EXTENSIONS;
+        Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
         float seconds = i0.c_2.s((progressState.j() + this.offsetMs) / 1000.0F, startState.j(), rangeEnd);
         outputState.k(seconds);
         return C2.n_2.a;

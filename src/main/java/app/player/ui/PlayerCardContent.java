@@ -369,14 +369,14 @@ public final class PlayerCardContent implements ComposableFunction {
             // ends.
             Float fval2 = (Float) seekFractionState.getValue();
             // The float is truncated to whole milliseconds before formatting.
-            String strFormatDuration = PlayerUtilsKt.formatDuration((long) (fval2 != null ? fval2.floatValue() : positionMs.get()));
+            String strFormatDuration = MusicScreen.formatDuration((long) (fval2 != null ? fval2.floatValue() : positionMs.get()));
             TextStyle textStyle2 = ((MaterialTheme) composer.consume(materialTheme)).labelStyle;
             TextComposable.text(strFormatDuration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65534);
             // The hint text follows the mode: one hint while seeking, another while idle.
             String str2 = ((Boolean) seekingState.getValue()).booleanValue() ? "geser untuk loncat" : "ketuk 2\u00d7 untuk geser";
             TextStyle textStyle3 = ((MaterialTheme) composer.consume(materialTheme)).labelStyle;
             TextComposable.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65534);
-            String strFormatDuration2 = PlayerUtilsKt.formatDuration(durationMs.get());
+            String strFormatDuration2 = MusicScreen.formatDuration(durationMs.get());
             TextStyle textStyle4 = ((MaterialTheme) composer.consume(materialTheme)).labelStyle;
             TextComposable.text(strFormatDuration2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 65534);
             // Closes the time row, then the progress column.

@@ -20,7 +20,7 @@ public final class ProgressFractionUpdater implements O2.a_2 {
      */
     @Override
     public final Object b() {
-        Set audioExtensions = PlayerUtilsKt.AUDIO_EXTENSIONS;
+        Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
         return i0.c_2.s(progressState.j() / this.totalSeconds, 0.0F, 1.0F);
     }
 }

@@ -21,7 +21,7 @@ public final class RangeSelectionCallback implements O2.c_2 {
     @Override
     public final Object c(Object value) {
         U2.a_2 it = (U2.a_2) value;
-        Set audioExtensions = PlayerUtilsKt.AUDIO_EXTENSIONS;
+        Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
         startState.k(it.a);
         this.endState.k(it.b);
         return C2.n_2.a;

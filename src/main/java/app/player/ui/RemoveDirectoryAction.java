@@ -17,7 +17,7 @@ import java.util.Set;
  * Removes one saved directory: drops its read grant, removes it from the set, persists the set and
  * rescans.
  */
-public final class RemoveDirectoryAction implements Action {
+public final class RemoveDirectoryAction implements O2.a_2 {
     public final Context context;
     public final String uri;
     public final DirectorySet directories;
@@ -49,13 +49,13 @@ public final class RemoveDirectoryAction implements Action {
         DirectorySet directories = this.directories;
         directories.remove(uri);
         // Reads the shared set; the value itself is not used.
-        Set sharedSet = PlayerUtilsKt.sharedSet;
+        Set sharedSet = MusicScreen.AUDIO_EXTENSIONS;
         SharedPreferences prefs = this.prefs;
         // Saved under "dirs" as one newline-joined string. apply() writes in the background.
         prefs.edit().putString("dirs", CollectionUtils.joinToString(directories, "\n", null, null, null, 62)).apply();
         // Runs after the set and prefs are updated, so the rescan no longer includes the removed
         // directory.
-        PlayerUtilsKt.launchScan(tracksState, playerState, directories, scanner, context, prefs);
+        MusicScreen.launchScan(tracksState, playerState, directories, scanner, context, prefs);
         return UnitValue.INSTANCE;
     }
 }

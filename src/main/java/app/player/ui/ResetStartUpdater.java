@@ -22,7 +22,7 @@ public final class ResetStartUpdater implements O2.a_2 {
      */
     @Override
     public final Object b() {
-        Set audioExtensions = PlayerUtilsKt.AUDIO_EXTENSIONS;
+        Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
         startState.k(0.0F);
         endState.k(rangeEnd);
         return C2.n_2.a;

@@ -51,7 +51,7 @@ public final class SearchTrackAction implements Action {
     @Override
     public final Object invoke() {
         // Reads the shared set; the value itself is not used.
-        Set sharedSet = PlayerUtilsKt.sharedSet;
+        Set sharedSet = MusicScreen.AUDIO_EXTENSIONS;
         ValueState playerState = this.player;
         MediaPlayer player = (MediaPlayer) playerState.getValue();
         if (player != null) {
@@ -82,9 +82,9 @@ public final class SearchTrackAction implements Action {
                 // with no match loads nothing and leaves matchFound untouched.
                 if (idx >= 0) {
                     matchFound.setValue(Boolean.TRUE);
-                    PlayerUtilsKt.applyPlaylist(playerState, tracks, queue, sortOrder, loopMode, idx, positionMs.get());
+                    MusicScreen.applyPlaylist(playerState, tracks, queue, sortOrder, loopMode, idx, positionMs.get());
                 } else if (!tracks.isEmpty()) {
-                    PlayerUtilsKt.applyPlaylist(playerState, tracks, queue, sortOrder, loopMode, 0, 0L);
+                    MusicScreen.applyPlaylist(playerState, tracks, queue, sortOrder, loopMode, 0, 0L);
                 }
             } else if (((Boolean) this.isPlaying.getValue()).booleanValue()) {
                 player.play();

@@ -27,7 +27,7 @@ public final class SeekAction implements Action {
     @Override
     public final Object invoke() {
         // Reads the shared set; the value itself is not used.
-        Set sharedSet = PlayerUtilsKt.sharedSet;
+        Set sharedSet = MusicScreen.AUDIO_EXTENSIONS;
         ValueState seekFraction = this.seekFraction;
         // The pending value is a position in milliseconds, as the slider's 0..duration range sets
         // it, and it is truncated to long below.

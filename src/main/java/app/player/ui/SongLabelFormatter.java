@@ -6,6 +6,6 @@ public final class SongLabelFormatter implements O2.c_2 {
     public final Object c(Object obj) {
         Track track = (Track) obj;
         // Fields stay in this fixed order, each separated by a single tab character.
-        return track.uri + "\t" + track.name + "\t" + track.artist + "\t" + track.duration;
+        return track.id + "\t" + track.title + "\t" + track.artist + "\t" + track.duration;
     }
 }

@@ -67,16 +67,16 @@ public final class TrackLoader implements O2.a_2 {
                 // passed with 1.0F to i0.c_2.p.
                 float position = i0.c_2.p((track != null ? track.duration : 0L) / 1000.0F, 1.0F);
                 String selectedId = (String) selectedRef.getValue();
-                C2.h_2 saved = (C2.h_2) ((S.v_2) this.source).get(selectedId);
+                core.TrimRange saved = (core.TrimRange) ((S.v_2) this.source).get(selectedId);
                 // The saved entry's first value is in milliseconds and is written as seconds. A
                 // missing entry writes 0.
-                float seconds = (saved != null ? ((Number) saved.n).longValue() : 0L) / 1000.0F;
+                float seconds = (saved != null ? ((Number) saved.start).longValue() : 0L) / 1000.0F;
                 ((g0_2) this.prefs).k(seconds);
                 // Only a positive second value replaces the duration-based result, e.g. 42500
                 // becomes 42.5. Zero or a missing entry keeps it.
-                if ((saved != null ? ((Number) saved.o).longValue() : 0L) > 0) {
+                if ((saved != null ? ((Number) saved.end).longValue() : 0L) > 0) {
                     P2.i_2.b(saved);
-                    position = ((Number) saved.o).floatValue() / 1000.0F;
+                    position = ((Number) saved.end).floatValue() / 1000.0F;
                 }
                 ((g0_2) this.context).k(position);
                 Boolean loaded = Boolean.TRUE;

@@ -39,7 +39,7 @@ public final class TrimSaveAction implements O2.a_2 {
             playlistState.remove((String) valueState.getValue());
             sharedPreferences.edit().remove("tr:" + ((String) valueState.getValue())).apply();
         } else {
-            playlistState.put((String) valueState.getValue(), new C2.h_2(startMs, endMs));
+            playlistState.put((String) valueState.getValue(), new core.TrimRange(startMs, endMs));
             // Stored as "start,end" in milliseconds, e.g. "30000,0" for a start at 30 s with no
             // end.
             sharedPreferences.edit().putString("tr:" + ((String) valueState.getValue()), startMs + "," + endMs).apply();
@@ -56,7 +56,7 @@ public final class TrimSaveAction implements O2.a_2 {
                     break;
                 }
                 obj = it.next();
-                if (P2.i_2.a(((Track) obj).uri, str)) {
+                if (P2.i_2.a(((Track) obj).id, str)) {
                     break;
                 }
             }

@@ -34,7 +34,7 @@ public final class TrimSettingsScreen implements O2.e_2 {
             }
             O2.a_2 action = (O2.a_2) remembered;
             composer.r(false);
-            H0_2.i(action, null, false, null, null, null, null, null, null, ComposableLambdas.saveTrimContent, composer, 805306368);
+            H0_2.i(action, null, false, null, null, null, null, null, null, ComposableLambdas.slotI, composer, 805306368);
         }
         return C2.n_2.a;
     }

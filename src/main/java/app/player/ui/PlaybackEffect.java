@@ -1,0 +1,61 @@
+package app.player.ui;
+
+import android.content.SharedPreferences;
+
+import media.MediaPlayer;
+
+/**
+ * LaunchedEffect keyed on the player: while there is one with a queue, copies its position and
+ * playable length into the holders every half second, and keeps "lastPos" current while a track
+ * is selected.
+ */
+public final class PlaybackEffect extends I2.i_2 implements O2.e_2 {
+    public final SharedPreferences prefs;
+    public final I.c0_2 playerState;
+    public final I.i0_2 positionState;
+    public final I.i0_2 durationState;
+    public final I.c0_2 selectedIdState;
+
+    public PlaybackEffect(SharedPreferences prefs, I.c0_2 playerState, I.i0_2 positionState, I.i0_2 durationState,
+            I.c0_2 selectedIdState, G2.d_2 continuation) {
+        super(2, continuation);
+        this.prefs = prefs;
+        this.playerState = playerState;
+        this.positionState = positionState;
+        this.durationState = durationState;
+        this.selectedIdState = selectedIdState;
+    }
+
+    @Override
+    public final G2.d_2 f(G2.d_2 continuation, Object value) {
+        return new PlaybackEffect(prefs, playerState, positionState, durationState, selectedIdState, continuation);
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((PlaybackEffect) f((G2.d_2) continuation, scope)).o(C2.n_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        i0.c_2.X(result);
+        MediaPlayer player = (MediaPlayer) playerState.getValue();
+        if (player == null) {
+            return C2.n_2.a;
+        }
+        // With nothing queued the stored position stays, so the play button can resume from it.
+        if (player.queueSize() > 0) {
+            long position = player.getCurrentPosition();
+            positionState.k(position);
+            long duration = player.getDuration();
+            if (duration > 0L) {
+                durationState.k(duration);
+            }
+            if (((String) selectedIdState.getValue()).length() > 0) {
+                prefs.edit().putLong("lastPos", position).apply();
+            }
+        }
+        label = 1;
+        return coroutines.Coroutines.delay(500L, this);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Material 3's RangeSlider (shrunk name): a dragged pair is kept in order inside the range and, with
+// steps, on the nearest step; letting go runs onValueChangeFinished. Defaults mask: bit 3 enabled, bit 5 steps.
+package F;
+
+import node.LayoutNode;
+
+public final class y1_2 {
+    private y1_2() {
+    }
+
+    public static void b(U2.a_2 value, O2.c_2 onValueChange, U.o_2 modifier, boolean enabled, U2.a_2 range, int steps,
+            O2.a_2 onValueChangeFinished, Object colors, I.r_2 composer, int changed, int defaults) {
+        int stepCount = (defaults & 32) != 0 ? 0 : steps;
+        LayoutNode node = composer.openNode("RangeSlider", null);
+        node.props.put("value", value);
+        node.props.put("valueRange", range);
+        node.props.put("enabled", (defaults & 8) != 0 || enabled);
+        functions.FloatCallback drag = dragged -> {
+            U2.a_2 pair = (U2.a_2) dragged;
+            float start = snap(i0.c_2.s(pair.a, range.a, range.b), range, stepCount);
+            float end = snap(i0.c_2.s(pair.b, start, range.b), range, stepCount);
+            return onValueChange.c(new ranges.RangeValue(start, end));
+        };
+        node.props.put("onValueChange", drag);
+        if (onValueChangeFinished != null) {
+            node.props.put("onValueChangeFinished", onValueChangeFinished);
+        }
+        composer.closeNode();
+    }
+
+    private static float snap(float value, U2.a_2 range, int steps) {
+        if (steps <= 0) {
+            return value;
+        }
+        float step = (range.b - range.a) / (steps + 1);
+        return range.a + Math.round((value - range.a) / step) * step;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical (shrunk name).
+package U;
+
+public class f extends ui.Vertical {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's Canvas: a node whose draw block runs on a DrawScope of its size.
+package canvas;
+
+import node.LayoutNode;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(U.o_2 modifier, functions.FloatCallback onDraw, runtime.Composer composer, int changed) {
+        LayoutNode node = composer.openNode("Canvas", null);
+        modifier.applyTo(node);
+        Object size = node.props.remove("size");
+        float side = size instanceof Float ? (Float) size : 24F;
+        d0.d_2 scope = new d0.d_2(side, side);
+        onDraw.invoke(scope);
+        node.props.put("draws", String.join("+", scope.drawn));
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's composer helpers: the next remembered group, and the node key hash.
+package groups;
+
+import runtime.Composer;
+
+public class ComposeSyncKt {
+    /** Ends the current replace group, opens the next one and reads its first slot. */
+    public static Object nextRememberedValue(int key, Composer composer) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, q0.h_2 setter) {
+        runtime.ComposerKt.updateNode(composer, setter, value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's MeasurePolicy: here only the kind of layout it makes.
+package measure;
+
+public class MeasurePolicy {
+    public final String kind;
+
+    public MeasurePolicy(String kind) {
+        this.kind = kind;
+    }
+}

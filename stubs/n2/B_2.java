@@ -1,0 +1,17 @@
+// Stand-in for Media3's controller future (shrunk name): done with the controller once it has connected.
+package n2;
+
+import android.os.Looper;
+
+public class B_2 extends A2.x_2 {
+    public final Looper looper;
+
+    public B_2(Looper looper) {
+        this.looper = looper;
+    }
+
+    /** Completes the future with the connected controller. */
+    public boolean complete(A_2 controller) {
+        return set(controller);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under a second readable name.
+package scanning;
+
+public class DirectoryScanner extends scopes.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under a readable name.
+package scopes;
+
+public class CoroutineScope extends Y2.w_2 {
+}
