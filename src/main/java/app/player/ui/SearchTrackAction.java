@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * Play/pause action. With tracks already queued it only plays or pauses. With an empty queue it
- * builds a playlist starting at the track whose title equals the query.
+ * builds a playlist starting at the track whose id equals the query, the selected id.
  */
 public final class SearchTrackAction implements Action {
 
@@ -61,14 +61,14 @@ public final class SearchTrackAction implements Action {
                 List tracks = this.tracks;
                 Iterator it = tracks.iterator();
                 int idx = 0;
-                // Linear search for the first title equal to the current query. idx ends at -1
+                // Linear search for the first id equal to the current query. idx ends at -1
                 // when nothing matches. The query is re-read on every step.
                 do {
                     if (!it.hasNext()) {
                         idx = -1;
                         break;
                     } else {
-                        if (Checks.areEqual(((Track) it.next()).title, (String) this.query.getValue())) {
+                        if (Checks.areEqual(((Track) it.next()).id, (String) this.query.getValue())) {
                             break;
                         }
                         idx++;
@@ -87,9 +87,9 @@ public final class SearchTrackAction implements Action {
                     MusicScreen.applyPlaylist(playerState, tracks, queue, sortOrder, loopMode, 0, 0L);
                 }
             } else if (((Boolean) this.isPlaying.getValue()).booleanValue()) {
-                player.play();
-            } else {
                 player.pause();
+            } else {
+                player.play();
             }
         }
         return UnitValue.INSTANCE;
