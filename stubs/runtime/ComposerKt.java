@@ -28,67 +28,57 @@ public final class ComposerKt {
 
     /** DisposableEffect: runs the effect after the pass, and disposes its result when the key changes or it leaves. */
     public static void effect(Object key, functions.FloatCallback effect, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered instanceof DisposableRecord && Objects.equals(((DisposableRecord) remembered).key, key)) {
-            return;
+        EffectRecord record = remember(key, composer);
+        if (record != null) {
+            composer.afterPass(() -> {
+                if (!record.forgotten) {
+                    DisposableEffectResult result = (DisposableEffectResult) effect.invoke(new I.K_2());
+                    record.onForget = result::dispose;
+                }
+            });
         }
-        DisposableRecord record = new DisposableRecord(key);
-        composer.updateRememberedValue(record);
-        composer.afterPass(() -> {
-            if (!record.forgotten) {
-                record.result = (DisposableEffectResult) effect.invoke(new I.K_2());
-            }
-        });
     }
 
     /** LaunchedEffect: launches the block after the pass, and cancels it when the key changes or it leaves. */
     public static void launchEffect(Composer composer, functions.Callback block, Object key) {
+        EffectRecord record = remember(key, composer);
+        if (record != null) {
+            Y2.w_2 scope = new scopes.CoroutineScope();
+            record.onForget = scope::cancel;
+            composer.afterPass(() -> {
+                if (!record.forgotten) {
+                    coroutines.Coroutines.launch(scope, null, 0, block, 3);
+                }
+            });
+        }
+    }
+
+    /** A new record when the effect's slot is empty or holds another key, else null: the effect keeps running. */
+    private static EffectRecord remember(Object key, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof LaunchedRecord && Objects.equals(((LaunchedRecord) remembered).key, key)) {
-            return;
+        if (remembered instanceof EffectRecord && Objects.equals(((EffectRecord) remembered).key, key)) {
+            return null;
         }
-        LaunchedRecord record = new LaunchedRecord(key);
+        EffectRecord record = new EffectRecord(key);
         composer.updateRememberedValue(record);
-        Y2.w_2 scope = new scopes.CoroutineScope();
-        record.scope = scope;
-        composer.afterPass(() -> {
-            if (!record.forgotten) {
-                coroutines.Coroutines.launch(scope, null, 0, block, 3);
-            }
-        });
+        return record;
     }
 
-    private static final class DisposableRecord implements Composer.Forgettable {
+    private static final class EffectRecord implements Composer.Forgettable {
         final Object key;
-        DisposableEffectResult result;
+        Runnable onForget;
         boolean forgotten;
 
-        DisposableRecord(Object key) {
+        EffectRecord(Object key) {
             this.key = key;
         }
 
         @Override
         public void forget() {
             forgotten = true;
-            if (result != null) {
-                result.dispose();
+            if (onForget != null) {
+                onForget.run();
             }
-        }
-    }
-
-    private static final class LaunchedRecord implements Composer.Forgettable {
-        final Object key;
-        Y2.w_2 scope;
-        boolean forgotten;
-
-        LaunchedRecord(Object key) {
-            this.key = key;
-        }
-
-        @Override
-        public void forget() {
-            forgotten = true;
-            scope.cancel();
         }
     }
 
