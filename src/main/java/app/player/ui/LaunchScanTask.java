@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * The coroutine body of launchScan: scanning on, the saved folders scanned as a separate step, the
- * result into the library and into "t", and scanning off, also when the scan fails.
+ * result into the library and into "t", and scanning off, also when the scan fails (the library then
+ * stays as it was).
  */
 public final class LaunchScanTask extends I2.i_2 implements O2.e_2 {
     public final List dirs;
@@ -54,9 +55,11 @@ public final class LaunchScanTask extends I2.i_2 implements O2.e_2 {
             List tracks = (List) result;
             tracksState.setValue(tracks);
             prefs.edit().putString("t", D2.k_2.n0(tracks, "\n", null, null, new SongLabelFormatter(), 30)).apply();
-            return C2.n_2.a;
+        } catch (RuntimeException failed) {
+            // A folder that cannot be walked, such as one that is no tree, ends the scan: the library stays.
         } finally {
             scanningState.setValue(Boolean.FALSE);
         }
+        return C2.n_2.a;
     }
 }

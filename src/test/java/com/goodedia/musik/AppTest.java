@@ -1,6 +1,7 @@
 package com.goodedia.musik;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,6 +15,7 @@ import java.time.Duration;
 
 import node.LayoutNode;
 
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -62,6 +64,14 @@ public abstract class AppTest {
         idle();
     }
 
+    /** Closes the app, so its screen stops composing before the next test. */
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     protected void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -87,5 +97,20 @@ public abstract class AppTest {
 
     protected LocalPlayer player() {
         return SessionRegistry.find(app, new ComponentName(app, PlayService.class)).getPlayer();
+    }
+
+    /** Fails unless every part appears in the printed screen. */
+    protected void assertShown(String... parts) {
+        String shown = screen().print();
+        for (String part : parts) {
+            assertTrue(part + " missing:\n" + shown, shown.contains(part));
+        }
+    }
+
+    /** The line under a list row's title: "artist · m:ss · Nx diputar", with " · ✂" when trimmed. */
+    protected String row(String title) {
+        LayoutNode titleNode = screen().all("LazyColumn").get(0).find(title);
+        assertNotNull(title + " not listed:\n" + screen().print(), titleNode);
+        return titleNode.parent.children.get(1).text;
     }
 }
