@@ -1,10 +1,13 @@
-// Stand-in for Guava's ListenableFuture (shrunk name): a is addListener.
+// Stand-in for Guava's ListenableFuture under its shrunk name: a is addListener.
 package A2;
 
-import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public interface n_2 extends Future<Object> {
+import java.util.concurrent.Executor;
+
+public interface n_2 extends ListenableFuture<Object> {
     /** Runs the listener on the executor once the future is done (at once if it already is). */
-    void a(Runnable listener, Executor executor);
+    default void a(Runnable listener, Executor executor) {
+        addListener(listener, executor);
+    }
 }

@@ -1,42 +1,35 @@
-// Stand-in for Kotlin's SuspendLambda (shrunk name): f = create, l = invoke, o = invokeSuspend.
+// Stand-in for Kotlin's SuspendLambda under its shrunk name: f = create, l = invoke, o = invokeSuspend.
+// It is Kotlin's own SuspendLambda, so kotlinx.coroutines runs it.
 package I2;
 
-public abstract class i_2 implements G2.d_2 {
-    public final int arity;
-    public final G2.d_2 completion;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public abstract class i_2 extends SuspendLambda implements G2.d_2, Function2<Object, Object, Object> {
     public int label;
 
     public i_2(int arity, G2.d_2 completion) {
-        this.arity = arity;
-        this.completion = completion;
+        super(arity, completion);
     }
 
     public abstract G2.d_2 f(G2.d_2 continuation, Object value);
 
     public abstract Object o(Object result);
 
-    /** The job this coroutine belongs to, found through its chain of completions. */
-    public coroutines.Job job() {
-        if (completion instanceof coroutines.Job) {
-            return (coroutines.Job) completion;
-        }
-        return completion instanceof i_2 ? ((i_2) completion).job() : null;
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) f(G2.d_2.of((Continuation<Object>) completion), value);
     }
 
     @Override
-    public void resumeWith(Object result) {
-        coroutines.Job job = job();
-        if (job != null && job.isCancelled()) {
-            return;
-        }
-        Object outcome;
-        try {
-            outcome = o(result);
-        } catch (Throwable error) {
-            outcome = new coroutines.Failure(error);
-        }
-        if (outcome != coroutines.Coroutines.SUSPENDED && completion != null) {
-            completion.resumeWith(outcome);
-        }
+    protected Object invokeSuspend(Object result) {
+        return o(result);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((i_2) (Object) create(receiver, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Kotlin's Lambda base class (shrunk name).
+// Stand-in for Kotlin's Lambda base class under its shrunk name.
 package P2;
 
-public abstract class j_2 {
-    public final int arity;
-
+public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
     public j_2(int arity) {
-        this.arity = arity;
+        super(arity);
     }
 }

@@ -1,30 +1,21 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (shrunk name): runs coroutines on the main looper.
+// Stand-in for kotlinx.coroutines' CoroutineScope under its shrunk name: a scope on the main dispatcher.
 package Y2;
 
-import android.os.Handler;
-import android.os.Looper;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-import java.util.ArrayList;
-import java.util.List;
+public class w_2 implements CoroutineScope {
+    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
-public class w_2 {
-    public final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<coroutines.Job> jobs = new ArrayList<>();
-    private boolean cancelled;
-
-    public void add(coroutines.Job job) {
-        if (cancelled) {
-            job.cancel();
-        } else {
-            jobs.add(job);
-        }
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
     }
 
     public void cancel() {
-        cancelled = true;
-        for (coroutines.Job job : new ArrayList<>(jobs)) {
-            job.cancel();
-        }
-        jobs.clear();
+        CoroutineScopeKt.cancel(this, null);
     }
 }

@@ -1,17 +1,11 @@
-// Stand-in for Kotlin's joinToString: separator, optional prefix, postfix and transform (null for the default).
+// Stand-in for Kotlin's joinToString under a readable name (limit and truncated at their defaults).
 package collections;
+
+import kotlin.collections.CollectionsKt;
 
 public class CollectionUtils {
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, O2.c_2 transform, int defaults) {
-        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
-        boolean first = true;
-        for (Object item : items) {
-            if (!first) {
-                out.append(separator);
-            }
-            first = false;
-            out.append(transform != null ? transform.c(item) : String.valueOf(item));
-        }
-        return out.append(postfix == null ? "" : postfix).toString();
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                transform == null ? null : item -> (CharSequence) transform.c(item));
     }
 }

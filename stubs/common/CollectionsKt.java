@@ -1,7 +1,6 @@
-// Stand-in for Kotlin's sortedWith: a stable sort into a new list.
+// Stand-in for Kotlin's sortedWith under a readable name.
 package common;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -9,13 +8,7 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    @SuppressWarnings("unchecked")
     public static List sortedWith(Iterable items, Comparator comparator) {
-        List sorted = new ArrayList<>();
-        for (Object item : items) {
-            sorted.add(item);
-        }
-        sorted.sort(comparator);
-        return sorted;
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 }

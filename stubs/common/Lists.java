@@ -1,13 +1,11 @@
-// Stand-in for Kotlin's collectionSizeOrDefault.
+// Stand-in for Kotlin's collectionSizeOrDefault under a readable name.
 package common;
-
-import java.util.Collection;
 
 public final class Lists {
     private Lists() {
     }
 
     public static int collectionSizeOrDefault(Iterable items) {
-        return items instanceof Collection ? ((Collection) items).size() : 10;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

@@ -1,29 +1,10 @@
-// Stand-in for kotlinx.coroutines' Job: the completion of a launched coroutine.
+// Stand-in for kotlinx.coroutines' Job under a readable name: kotlinx's job of a launched coroutine.
 package coroutines;
 
-public final class Job implements G2.d_2 {
-    private boolean cancelled;
-    private boolean completed;
+public final class Job {
+    public final kotlinx.coroutines.Job job;
 
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    public boolean isCompleted() {
-        return completed;
-    }
-
-    public void cancel() {
-        cancelled = true;
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        completed = true;
-        // An uncaught failure reaches the thread, as on Android's main dispatcher.
-        if (result instanceof Failure && !cancelled) {
-            Throwable error = ((Failure) result).exception;
-            throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
-        }
+    public Job(kotlinx.coroutines.Job job) {
+        this.job = job;
     }
 }

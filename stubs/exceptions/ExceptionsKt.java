@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's addSuppressed.
+// Stand-in for Kotlin's addSuppressed under a readable name.
 package exceptions;
 
 public final class ExceptionsKt {
@@ -6,8 +6,6 @@ public final class ExceptionsKt {
     }
 
     public static void addSuppressed(Throwable error, Throwable suppressed) {
-        if (error != suppressed) {
-            error.addSuppressed(suppressed);
-        }
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 }

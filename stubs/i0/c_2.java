@@ -1,29 +1,26 @@
-// Stand-in for Kotlin stdlib helpers (shrunk name): s coerceIn, p coerceAtLeast, q coerceAtMost, X throwOnFailure.
+// Stand-in for Kotlin stdlib helpers under a shrunk name: s coerceIn, p coerceAtLeast, q coerceAtMost, X throwOnFailure.
 package i0;
+
+import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 public final class c_2 {
     private c_2() {
     }
 
     public static float s(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+        return RangesKt.coerceIn(value, min, max);
     }
 
     public static float p(float value, float min) {
-        return Math.max(value, min);
+        return RangesKt.coerceAtLeast(value, min);
     }
 
     public static float q(float value, float max) {
-        return Math.min(value, max);
+        return RangesKt.coerceAtMost(value, max);
     }
 
     public static void X(Object result) {
-        if (result instanceof coroutines.Failure) {
-            Throwable error = ((coroutines.Failure) result).exception;
-            throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
-        }
+        ResultKt.throwOnFailure(result);
     }
 }

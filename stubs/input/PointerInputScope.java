@@ -1,6 +1,13 @@
-// Stand-in for Compose UI's PointerInputScope with detectTapGestures: the handler block runs when the
-// first gesture comes, registers its double-tap callback and waits; a double tap then calls it.
+// Stand-in for Compose UI's PointerInputScope with detectTapGestures: the handler block starts at the
+// first gesture, registers its double-tap callback and waits; a double tap then calls it.
 package input;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PointerInputScope {
     private final functions.Callback block;
@@ -13,12 +20,13 @@ public final class PointerInputScope {
     /** Registers the double-tap callback and suspends for good, as detectTapGestures does. */
     public Object detectTapGestures(O2.c_2 onDoubleTap, G2.d_2 continuation) {
         this.onDoubleTap = onDoubleTap;
-        return coroutines.Coroutines.SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     public void doubleTap(float x, float y) {
         if (onDoubleTap == null) {
-            block.invoke(this, new coroutines.Job());
+            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (Function2) (scope, continuation) -> block.invoke(this, continuation));
         }
         if (onDoubleTap != null) {
             onDoubleTap.c(new a0.c_2(x, y));

@@ -1,61 +1,42 @@
-// Stand-in for Kotlin's string functions: lines, split, trim, contains, drop, isBlank, and the file-name helpers.
+// Stand-in for Kotlin's string functions under readable names: lines, split, trim, contains, drop, isBlank,
+// and the file-name helpers.
 package text;
 
-import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.text.StringsKt;
 
 public final class Strings {
     private Strings() {
     }
 
-    /** Splits on \r\n, \n or \r; an empty text is one empty line. */
     public static Iterable lines(String text) {
-        return split(text.replace("\r\n", "\n").replace('\r', '\n'), new String[]{"\n"});
+        return StringsKt.lines(text);
     }
 
-    /** Splits on the delimiter, keeping empty parts, as Kotlin's split with no limit. */
     public static List split(CharSequence text, String[] delimiters) {
-        String source = text.toString();
-        String delimiter = delimiters[0];
-        List<String> parts = new ArrayList<>();
-        int start = 0;
-        int found;
-        while ((found = source.indexOf(delimiter, start)) >= 0) {
-            parts.add(source.substring(start, found));
-            start = found + delimiter.length();
-        }
-        parts.add(source.substring(start));
-        return parts;
+        return StringsKt.split(text, delimiters, false, 0);
     }
 
     public static CharSequence trim(String text) {
-        int start = 0;
-        int end = text.length();
-        while (start < end && Character.isWhitespace(text.charAt(start))) {
-            start++;
-        }
-        while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
-            end--;
-        }
-        return text.substring(start, end);
+        return StringsKt.trim(text);
     }
 
     public static boolean contains(CharSequence text, CharSequence part) {
-        return text.toString().contains(part);
+        return StringsKt.contains(text, part, false);
     }
 
     public static String drop(String text, int count) {
-        return text.substring(Math.min(count, text.length()));
+        return StringsKt.drop(text, count);
     }
 
     public static boolean isBlank(CharSequence text) {
-        return trim(text.toString()).length() == 0;
+        return StringsKt.isBlank(text);
     }
 
     /** The part after the last dot, or "" when there is none. */
     public static String extensionOf(String name) {
-        int dot = name.lastIndexOf('.');
-        return dot < 0 ? "" : name.substring(dot + 1);
+        return StringsKt.substringAfterLast(name, '.', "");
     }
 
     public static int lastDotIndex(String name) {

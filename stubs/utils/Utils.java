@@ -1,8 +1,6 @@
 // Stand-in for small Kotlin helpers and AndroidX Activity's rememberLauncherForActivityResult.
 package utils;
 
-import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class Utils {
@@ -10,7 +8,7 @@ public final class Utils {
     }
 
     public static Set setOf(Object[] items) {
-        return new LinkedHashSet<>(Arrays.asList(items));
+        return kotlin.collections.SetsKt.setOf(items);
     }
 
     public static float clamp(float value, float min, float max) {

@@ -7,11 +7,7 @@ public final class Parsing {
 
     /** A whole decimal number with an optional sign, or null. */
     public static Long parseLongOrNull(String text) {
-        try {
-            return Long.parseLong(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 
     public static boolean startsWith(String text, String prefix) {

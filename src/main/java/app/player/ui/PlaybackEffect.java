@@ -2,6 +2,8 @@ package app.player.ui;
 
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.DelayKt;
+
 import media.MediaPlayer;
 
 /**
@@ -56,6 +58,6 @@ public final class PlaybackEffect extends I2.i_2 implements O2.e_2 {
             }
         }
         label = 1;
-        return coroutines.Coroutines.delay(500L, this);
+        return DelayKt.delay(500L, this);
     }
 }

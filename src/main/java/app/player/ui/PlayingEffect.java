@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlinx.coroutines.DelayKt;
+
 /**
  * LaunchedEffect keyed on seek mode: after a few seconds in seek mode with no drag value pending,
  * leaves seek mode.
@@ -35,6 +37,6 @@ public final class PlayingEffect extends I2.i_2 implements O2.e_2 {
             return C2.n_2.a;
         }
         label = 1;
-        return coroutines.Coroutines.delay(3000L, this);
+        return DelayKt.delay(3000L, this);
     }
 }

@@ -17,7 +17,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.DocumentsContract;
 
 import java.io.File;
@@ -26,6 +25,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -40,6 +42,8 @@ import org.robolectric.shadows.util.DataSource;
 public class FoldersTest extends AppTest {
     private static final String AUTHORITY = "test.folders";
     private static File root;
+    /** While set, the provider holds every query until it opens, so a test sees the scan running. */
+    private static volatile CountDownLatch gate;
     @Rule public final TemporaryFolder temp = new TemporaryFolder();
 
     /**
@@ -52,6 +56,13 @@ public class FoldersTest extends AppTest {
         }
 
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            try {
+                if (gate != null) {
+                    gate.await(5, TimeUnit.SECONDS);
+                }
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             MatrixCursor cursor = new MatrixCursor(projection);
             for (File file : new File(root, DocumentsContract.getDocumentId(uri)).listFiles()) {
                 String name = file.getName();
@@ -129,6 +140,16 @@ public class FoldersTest extends AppTest {
         return screen().print().contains("Progress indeterminate=true");
     }
 
+    /** Lets the main looper run until the scan, on the IO dispatcher, has come back and scanning is off. */
+    private void scanned() {
+        idle();
+        for (int wait = 0; wait < 500 && scanning(); wait++) {
+            LockSupport.parkNanos(10_000_000L);
+            idle();
+        }
+        assertFalse(scanning());
+    }
+
     private List<Uri> grants() {
         List<Uri> uris = new ArrayList<>();
         for (UriPermission permission : app.getContentResolver().getPersistedUriPermissions()) {
@@ -163,7 +184,7 @@ public class FoldersTest extends AppTest {
         assertTrue(shown, shown.contains("Batas durasi") && shown.contains("RangeSlider value=0.0..15.0"));
         // A folder that is no tree ends a reload: scanning goes off and the library stays.
         click("Muat ulang");
-        idle();
+        scanned();
         assertTrue(enabled("Muat ulang"));
         node("0 dari 0 lagu");
         node("Folder musik").dismiss();
@@ -176,7 +197,7 @@ public class FoldersTest extends AppTest {
         start();
         click("\u2699");
         shadowOf(activity).receiveResult(pick().intent, Activity.RESULT_OK, new Intent().setData(tree("music")));
-        idle();
+        scanned();
         assertEquals(tree("music").toString(), prefs().getString("dirs", null));
         assertEquals(Arrays.asList(tree("music")), grants());
         assertNotNull(node("music").parent.find("Hapus"));
@@ -206,15 +227,14 @@ public class FoldersTest extends AppTest {
         prefs().edit().putString("dirs", tree("music").toString()).commit();
         start();
         click("\u2699");
-        node("Muat ulang").click();
-        // Scanning on is composed before the scan runs as its own step (compositions of earlier tests also take steps).
-        for (int step = 0; step < 100 && !scanning(); step++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
+        gate = new CountDownLatch(1);
+        click("Muat ulang");
         assertTrue(scanning());
         assertFalse(enabled("Muat ulang"));
         node("1 dari 1 lagu");
-        idle();
+        gate.countDown();
+        gate = null;
+        scanned();
         assertShown("Text \"3 dari 3 lagu\"");
         // Tags when present, else the file name less its last extension and "Unknown"; a blank title counts as none.
         assertEquals("Ann \u00b7 3:20 \u00b7 0x diputar", row("Alpha"));
@@ -236,7 +256,7 @@ public class FoldersTest extends AppTest {
         start();
         click("\u2699");
         node("music").parent.find("Hapus").click();
-        idle();
+        scanned();
         assertEquals(tree("more").toString(), prefs().getString("dirs", null));
         assertEquals(Arrays.asList(tree("more")), grants());
         assertNull(screen().find("music"));
