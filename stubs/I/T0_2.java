@@ -1,10 +1,13 @@
-// Stand-in for Compose's CompositionLocal (shrunk name): a key with the value used when none is provided.
+// Stand-in for Compose's CompositionLocal under its shrunk name: Compose's own static local.
 package I;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public class T0_2 {
-    public final Object defaultValue;
+    public final ProvidableCompositionLocal<Object> local;
 
     public T0_2(Object defaultValue) {
-        this.defaultValue = defaultValue;
+        local = CompositionLocalKt.staticCompositionLocalOf(() -> defaultValue);
     }
 }

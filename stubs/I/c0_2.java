@@ -1,24 +1,22 @@
-// Stand-in for Compose's MutableState (shrunk name); runtime.ValueState extends it.
+// Stand-in for Compose's MutableState under its shrunk name: Compose's own snapshot state.
 package I;
 
-import java.util.Objects;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class c0_2 implements S0_2 {
-    private Object value;
+    private final MutableState<Object> state;
 
     public c0_2(Object value) {
-        this.value = value;
+        state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
     public Object getValue() {
-        return value;
+        return state.getValue();
     }
 
-    public void setValue(Object newValue) {
-        if (!Objects.equals(value, newValue)) {
-            value = newValue;
-            runtime.Composition.invalidateAll();
-        }
+    public void setValue(Object value) {
+        state.setValue(value);
     }
 }

@@ -1,21 +1,21 @@
-// Stand-in for Compose's MutableFloatState (shrunk name): j() reads, k() writes.
+// Stand-in for Compose's MutableFloatState under its shrunk name: j() reads, k() writes Compose's own state.
 package I;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
 public class g0_2 {
-    private float value;
+    private final MutableFloatState state;
 
     public g0_2(float value) {
-        this.value = value;
+        state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
     public float j() {
-        return value;
+        return state.getFloatValue();
     }
 
-    public void k(float newValue) {
-        if (value != newValue) {
-            value = newValue;
-            runtime.Composition.invalidateAll();
-        }
+    public void k(float value) {
+        state.setFloatValue(value);
     }
 }

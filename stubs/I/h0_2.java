@@ -1,21 +1,21 @@
-// Stand-in for Compose's MutableIntState (shrunk name): k() writes.
+// Stand-in for Compose's MutableIntState under its shrunk name: k() writes Compose's own state.
 package I;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public class h0_2 {
-    private int value;
+    private final MutableIntState state;
 
     public h0_2(int value) {
-        this.value = value;
+        state = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     public int getIntValue() {
-        return value;
+        return state.getIntValue();
     }
 
-    public void k(int newValue) {
-        if (value != newValue) {
-            value = newValue;
-            runtime.Composition.invalidateAll();
-        }
+    public void k(int value) {
+        state.setIntValue(value);
     }
 }

@@ -1,21 +1,21 @@
-// Stand-in for Compose's MutableLongState (shrunk name): j() reads, k() writes.
+// Stand-in for Compose's MutableLongState under its shrunk name: j() reads, k() writes Compose's own state.
 package I;
 
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+
 public class i0_2 {
-    private long value;
+    private final MutableLongState state;
 
     public i0_2(long value) {
-        this.value = value;
+        state = SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
     public long j() {
-        return value;
+        return state.getLongValue();
     }
 
-    public void k(long newValue) {
-        if (value != newValue) {
-            value = newValue;
-            runtime.Composition.invalidateAll();
-        }
+    public void k(long value) {
+        state.setLongValue(value);
     }
 }

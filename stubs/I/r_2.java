@@ -1,11 +1,23 @@
-// Stand-in for Compose's Composer (shrunk name): the short names, and the fields P, O and a, over runtime.Composer.
+// Stand-in for Compose's Composer under its shrunk names, and the fields P, O and a, over runtime.Composer.
 package I;
 
 public class r_2 extends runtime.Composer {
     /** compositeKeyHash, inserting and applier under their short names. */
     public int P;
-    public boolean O = true;
-    public Object a = applier;
+    public boolean O;
+    public Object a;
+
+    public r_2(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    public void sync() {
+        super.sync();
+        P = compositeKeyHash;
+        O = inserting;
+        a = applier;
+    }
 
     public boolean F() {
         return getSkipping();
@@ -17,7 +29,6 @@ public class r_2 extends runtime.Composer {
 
     public void Z(int key) {
         startReplaceGroup(key);
-        P = compositeKeyHash;
     }
 
     public Object P() {
@@ -30,7 +41,6 @@ public class r_2 extends runtime.Composer {
 
     public void r(boolean node) {
         endGroup(node);
-        P = compositeKeyHash;
     }
 
     public boolean d(float value) {
@@ -55,7 +65,6 @@ public class r_2 extends runtime.Composer {
 
     public void d0() {
         startReusableNode();
-        P = compositeKeyHash;
     }
 
     public void m(Object factory) {

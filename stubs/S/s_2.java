@@ -1,12 +1,14 @@
-// Stand-in for Compose's SnapshotStateList (shrunk name): a list whose changes recompose.
+// Stand-in for Compose's SnapshotStateList under its shrunk name: Compose's own list behind the List calls.
 package S;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
 public class s_2 extends AbstractList<Object> {
-    private final ArrayList<Object> items = new ArrayList<>();
+    private final SnapshotStateList<Object> items = new SnapshotStateList<>();
 
     /** The current contents; g().c iterates a copy, so rows can change the list while it is read. */
     public static final class Snapshot {
@@ -34,22 +36,15 @@ public class s_2 extends AbstractList<Object> {
     @Override
     public void add(int index, Object element) {
         items.add(index, element);
-        modCount++;
-        runtime.Composition.invalidateAll();
     }
 
     @Override
     public Object remove(int index) {
-        Object removed = items.remove(index);
-        modCount++;
-        runtime.Composition.invalidateAll();
-        return removed;
+        return items.remove(index);
     }
 
     @Override
     public Object set(int index, Object element) {
-        Object old = items.set(index, element);
-        runtime.Composition.invalidateAll();
-        return old;
+        return items.set(index, element);
     }
 }

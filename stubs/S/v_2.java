@@ -1,27 +1,37 @@
-// Stand-in for Compose's SnapshotStateMap (shrunk name): a map whose writes recompose.
+// Stand-in for Compose's SnapshotStateMap under its shrunk name: Compose's own map behind the Map calls.
 package S;
 
-import java.util.LinkedHashMap;
-import java.util.Objects;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-public class v_2 extends LinkedHashMap<Object, Object> {
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Set;
+
+public class v_2 extends AbstractMap<Object, Object> {
+    private final SnapshotStateMap<Object, Object> map = new SnapshotStateMap<>();
+
+    @Override
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return map.containsKey(key);
+    }
+
     @Override
     public Object put(Object key, Object value) {
-        boolean same = containsKey(key) && Objects.equals(get(key), value);
-        Object old = super.put(key, value);
-        if (!same) {
-            runtime.Composition.invalidateAll();
-        }
-        return old;
+        return map.put(key, value);
     }
 
     @Override
     public Object remove(Object key) {
-        boolean had = containsKey(key);
-        Object old = super.remove(key);
-        if (had) {
-            runtime.Composition.invalidateAll();
-        }
-        return old;
+        return map.remove(key);
+    }
+
+    @Override
+    public Set<Map.Entry<Object, Object>> entrySet() {
+        return map.entrySet();
     }
 }

@@ -1,14 +1,16 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under its shrunk name: a scope on the main dispatcher.
+// Stand-in for kotlinx.coroutines' CoroutineScope under its shrunk name.
 package Y2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 public class w_2 implements CoroutineScope {
-    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+    private final CoroutineContext context;
+
+    public w_2(CoroutineContext context) {
+        this.context = context;
+    }
 
     @Override
     public CoroutineContext getCoroutineContext() {

@@ -8,13 +8,14 @@ public final class IconKt {
     }
 
     public static void Icon(U.o_2 modifier, functions.FloatCallback onDraw, runtime.Composer composer, int changed) {
-        LayoutNode node = composer.openNode("Canvas", null);
-        modifier.applyTo(node);
-        Object size = node.props.remove("size");
+        LayoutNode sized = new LayoutNode();
+        modifier.applyTo(sized);
+        Object size = sized.props.get("size");
         float side = size instanceof Float ? (Float) size : 24F;
         d0.d_2 scope = new d0.d_2(side, side);
         onDraw.invoke(scope);
-        node.props.put("draws", String.join("+", scope.drawn));
+        composer.openNode("Canvas", null);
+        composer.prop("draws", String.join("+", scope.drawn));
         composer.closeNode();
     }
 }

@@ -2,4 +2,7 @@
 package coroutines;
 
 public class DirectoryScanner extends scanning.DirectoryScanner {
+    public DirectoryScanner(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
 }

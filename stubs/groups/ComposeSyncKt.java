@@ -11,7 +11,9 @@ public class ComposeSyncKt {
         return composer.rememberedValue();
     }
 
+    /** Remembers the key hash and sets it on the node. */
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, q0.h_2 setter) {
-        runtime.ComposerKt.updateNode(composer, setter, value);
+        composer.updateRememberedValue(value);
+        composer.apply(setter, value);
     }
 }

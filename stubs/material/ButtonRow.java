@@ -1,20 +1,16 @@
 // Stand-in for Material 3's buttons, AlertDialog and Card: nodes that keep their action, their state and their content.
 package material;
 
-import node.LayoutNode;
-
 public final class ButtonRow {
     private ButtonRow() {
     }
 
     /** A button node around its content; a click runs the action while it is enabled. */
     public static void emit(String kind, Object onClick, U.o_2 modifier, boolean enabled, Object content, runtime.Composer composer) {
-        LayoutNode node = composer.openNode(kind, null);
-        if (modifier != null) {
-            modifier.applyTo(node);
-        }
-        node.props.put("onClick", onClick);
-        node.props.put("enabled", enabled);
+        composer.openNode(kind, null);
+        composer.modifier(modifier);
+        composer.prop("onClick", onClick);
+        composer.prop("enabled", enabled);
         Q.a_2.render(content, new layout.RowScope(), composer);
         composer.closeNode();
     }
@@ -38,8 +34,8 @@ public final class ButtonRow {
     public static void Button(Object onDismiss, Object confirmButton, U.o_2 modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
             Object properties, runtime.Composer composer, int changed, int changed1, int defaults) {
-        LayoutNode node = composer.openNode("Dialog", null);
-        node.props.put("onDismiss", onDismiss);
+        composer.openNode("Dialog", null);
+        composer.prop("onDismiss", onDismiss);
         Q.a_2.render(icon, null, composer);
         Q.a_2.render(title, null, composer);
         Q.a_2.render(text, null, composer);
@@ -50,10 +46,8 @@ public final class ButtonRow {
 
     public static void Card(U.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             runtime.Composer composer, int changed) {
-        LayoutNode node = composer.openNode("Card", null);
-        if (modifier != null) {
-            modifier.applyTo(node);
-        }
+        composer.openNode("Card", null);
+        composer.modifier(modifier);
         Q.a_2.render(content, new layout.CardScope(), composer);
         composer.closeNode();
     }

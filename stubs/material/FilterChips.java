@@ -1,8 +1,6 @@
 // Stand-in for Material 3's FilterChip: a clickable node that shows whether it is selected.
 package material;
 
-import node.LayoutNode;
-
 public final class FilterChips {
     private FilterChips() {
     }
@@ -10,9 +8,9 @@ public final class FilterChips {
     public static void FilterChip(boolean selected, Object onClick, Object label, U.o_2 modifier, boolean unused, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interaction,
             runtime.Composer composer, int changed, int changed1) {
-        LayoutNode node = composer.openNode("Chip", null);
-        node.props.put("selected", selected);
-        node.props.put("onClick", onClick);
+        composer.openNode("Chip", null);
+        composer.prop("selected", selected);
+        composer.prop("onClick", onClick);
         Q.a_2.render(label, null, composer);
         composer.closeNode();
     }

@@ -1,21 +1,20 @@
 // Stand-in for Material 3's progress indicators: draw is the indeterminate one, track shows a fraction.
 package material;
 
-import node.LayoutNode;
-
 public final class SliderTrack {
     private SliderTrack() {
     }
 
     public static void draw(U.o_2 modifier, long color, long trackColor, int cap, float gap, runtime.Composer composer, int changed) {
-        composer.openNode("Progress", null).props.put("indeterminate", true);
+        composer.openNode("Progress", null);
+        composer.prop("indeterminate", true);
         composer.closeNode();
     }
 
     public static void track(functions.Action progress, U.o_2 modifier, long color, long trackColor, int cap, float gap, Object stop,
             runtime.Composer composer, int changed) {
-        LayoutNode node = composer.openNode("Progress", null);
-        node.props.put("value", progress.invoke());
+        composer.openNode("Progress", null);
+        composer.prop("value", progress.invoke());
         composer.closeNode();
     }
 }

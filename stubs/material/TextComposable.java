@@ -1,8 +1,6 @@
 // Stand-in for Material 3's Text: a node with the text, its colour when one is given, and its modifier.
 package material;
 
-import node.LayoutNode;
-
 public final class TextComposable {
     private TextComposable() {
     }
@@ -10,13 +8,9 @@ public final class TextComposable {
     public static void Text(String text, U.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onLayout, Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
-        LayoutNode node = composer.openNode("Text", text);
-        if (color != 0L) {
-            node.props.put("color", F.M_2.show(color));
-        }
-        if (modifier != null) {
-            modifier.applyTo(node);
-        }
+        composer.openNode("Text", text);
+        composer.prop("color", color != 0L ? F.M_2.show(color) : null);
+        composer.modifier(modifier);
         composer.closeNode();
     }
 

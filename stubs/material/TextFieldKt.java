@@ -1,8 +1,6 @@
 // Stand-in for Material 3's TextField: its value, a typing callback, the placeholder while empty and the trailing icon.
 package material;
 
-import node.LayoutNode;
-
 public final class TextFieldKt {
     private TextFieldKt() {
     }
@@ -12,11 +10,13 @@ public final class TextFieldKt {
             Object supportingText, boolean isError, Object transformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, Object colors,
             runtime.Composer composer, int changed, int changed1, int changed2) {
-        LayoutNode node = composer.openNode("TextField", value);
-        node.props.put("onValueChange", onValueChange);
+        composer.openNode("TextField", value);
+        composer.prop("onValueChange", onValueChange);
+        composer.startReplaceGroup(1);
         if (value.isEmpty()) {
             Q.a_2.render(placeholder, null, composer);
         }
+        composer.endReplaceGroup();
         Q.a_2.render(trailingIcon, null, composer);
         composer.closeNode();
     }

@@ -147,7 +147,7 @@ public final class LayoutNode {
         }
         for (Map.Entry<String, Object> entry : props.entrySet()) {
             Object value = entry.getValue();
-            if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean) {
+            if (value instanceof String || value instanceof Number || value instanceof Boolean) {
                 line.append(' ').append(entry.getKey()).append('=').append(value);
             } else if (value instanceof U2.a_2) {
                 line.append(' ').append(entry.getKey()).append('=').append(((U2.a_2) value).a).append("..").append(((U2.a_2) value).b);

@@ -1,146 +1,76 @@
-// Stand-in for Compose's Composer under its readable names. Every pass runs the whole composition
-// again: remembered values are kept by their place among the groups (a group's path of keys and
-// the order of its slots), and a fresh tree of nodes is built. Nothing is skipped.
+// Stand-in for Compose's Composer under its readable names: each call goes to Compose's own composer
+// (androidx.compose.runtime), which keeps the slots, skips and recomposes. The fields mirror its state.
 package runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import node.LayoutNode;
 
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Deque;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
-import java.util.Set;
-
 public class Composer {
-    /** Key of the group that each node opens. */
-    private static final int NODE_KEY = 125;
+    private static final Map<androidx.compose.runtime.Composer, I.r_2> WRAPPED = new WeakHashMap<>();
 
     public int compositeKeyHash;
-    /** Always true: each pass builds its nodes anew. */
-    public boolean inserting = true;
-    public Object applier = new Applier();
-
-    public final Map<Object, Object> locals = new HashMap<>();
-    private final Map<String, ArrayList<Object>> slots = new HashMap<>();
-    private final Set<String> visited = new HashSet<>();
-    private final Deque<Frame> frames = new ArrayDeque<>();
-    private final Deque<LayoutNode> nodes = new ArrayDeque<>();
-    private final List<Runnable> afterPass = new ArrayList<>();
+    public boolean inserting;
+    public Object applier;
+    public final androidx.compose.runtime.Composer real;
     private final CompositionLocalMap localMap = new CompositionLocalMap();
-    private RecomposeScope rootScope;
-    private boolean pendingNode;
 
-    private static final class Frame {
-        final String path;
-        final ArrayList<Object> slots;
-        final Map<Integer, Integer> childKeys = new HashMap<>();
-        final boolean node;
-        final RecomposeScope scope;
-        int cursor;
-
-        Frame(String path, ArrayList<Object> slots, boolean node, RecomposeScope scope) {
-            this.path = path;
-            this.slots = slots;
-            this.node = node;
-            this.scope = scope;
-        }
+    protected Composer(androidx.compose.runtime.Composer real) {
+        this.real = real;
     }
 
-    /** Opens a pass: the root frame and the root node. */
-    void beginPass(LayoutNode root) {
-        frames.clear();
-        nodes.clear();
-        visited.clear();
-        rootScope = null;
-        frames.push(new Frame("", slots.computeIfAbsent("", k -> new ArrayList<>()), false, null));
-        visited.add("");
-        nodes.push(root);
+    /** The composer under the code's names for one of Compose's. */
+    public static I.r_2 of(Object real) {
+        I.r_2 composer = WRAPPED.computeIfAbsent((androidx.compose.runtime.Composer) real, I.r_2::new);
+        composer.sync();
+        return composer;
     }
 
-    /** Closes a pass: forgets the groups it did not reach, then runs the effects it queued. */
-    RecomposeScope endPass() {
-        for (String path : new ArrayList<>(slots.keySet())) {
-            if (!visited.contains(path)) {
-                forget(slots.remove(path));
-            }
-        }
-        List<Runnable> queued = new ArrayList<>(afterPass);
-        afterPass.clear();
-        for (Runnable runnable : queued) {
-            runnable.run();
-        }
-        return rootScope;
-    }
-
-    /** Forgets everything, as when the composition is disposed. */
-    void disposeAll() {
-        for (ArrayList<Object> list : slots.values()) {
-            forget(list);
-        }
-        slots.clear();
-    }
-
-    private static void forget(List<Object> list) {
-        for (Object value : list) {
-            if (value instanceof Forgettable) {
-                ((Forgettable) value).forget();
-            }
-        }
-    }
-
-    /** Something kept in a slot that must be told when its group leaves the composition. */
-    public interface Forgettable {
-        void forget();
-    }
-
-    /** Runs once the nodes of this pass are built, as Compose applies effects after composing. */
-    public void afterPass(Runnable runnable) {
-        afterPass.add(runnable);
-    }
-
-    private Frame startGroup(int key, boolean node, RecomposeScope scope) {
-        Frame parent = frames.peek();
-        int count = parent.childKeys.merge(key, 1, Integer::sum) - 1;
-        String path = parent.path + "/" + key + ":" + count;
-        visited.add(path);
-        Frame frame = new Frame(path, slots.computeIfAbsent(path, k -> new ArrayList<>()), node, scope);
-        frames.push(frame);
-        compositeKeyHash = path.hashCode();
-        return frame;
-    }
-
-    private Frame endGroup() {
-        Frame frame = frames.pop();
-        compositeKeyHash = frames.peek().path.hashCode();
-        return frame;
+    /** Copies the real composer's key hash, inserting flag and applier into the fields. */
+    public void sync() {
+        compositeKeyHash = (int) real.getCompositeKeyHashCode();
+        inserting = real.getInserting();
+        applier = real.getApplier();
     }
 
     public void startRestartGroup(int key) {
-        startGroup(key, false, new RecomposeScope());
+        real.startRestartGroup(key);
+        sync();
     }
 
+    /** The scope to recompose this group; its updateScope, set by the caller, is what recomposes it. */
     public RecomposeScope endRestartGroup() {
-        Frame frame = endGroup();
-        if (frames.size() == 1 && rootScope == null) {
-            rootScope = frame.scope;
+        ScopeUpdateScope update = real.endRestartGroup();
+        sync();
+        if (update == null) {
+            return null;
         }
-        return frame.scope;
+        RecomposeScope scope = new RecomposeScope();
+        update.updateScope((composer, changed) -> {
+            scope.updateScope.l(of(composer), changed);
+            return Unit.INSTANCE;
+        });
+        return scope;
     }
 
     public void startReplaceGroup(int key) {
-        startGroup(key, false, null);
+        real.startReplaceGroup(key);
+        sync();
     }
 
     public void startReplaceableGroup(int key) {
-        startGroup(key, false, null);
+        real.startReplaceableGroup(key);
+        sync();
     }
 
     public void endReplaceGroup() {
-        endGroup();
+        real.endReplaceGroup();
+        sync();
     }
 
     /** Ends a group, or with true the node it opened. */
@@ -148,7 +78,7 @@ public class Composer {
         if (node) {
             endNode();
         } else {
-            endGroup();
+            endReplaceGroup();
         }
     }
 
@@ -157,68 +87,50 @@ public class Composer {
     }
 
     public boolean getSkipping() {
-        return false;
+        return real.getSkipping();
     }
 
     public boolean isSkipping() {
-        return false;
+        return real.getSkipping();
     }
 
     public void skipToGroupEnd() {
+        real.skipToGroupEnd();
+        sync();
     }
 
+    /** The next slot; Compose's empty slot reads as EmptyMarker.EMPTY. */
     public Object rememberedValue() {
-        Frame frame = frames.peek();
-        Object value = frame.cursor < frame.slots.size() ? frame.slots.get(frame.cursor) : EmptyMarker.EMPTY;
-        frame.cursor++;
-        return value;
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyMarker.EMPTY : value;
     }
 
     public void updateRememberedValue(Object value) {
-        Frame frame = frames.peek();
-        int index = frame.cursor - 1;
-        while (frame.slots.size() <= index) {
-            frame.slots.add(EmptyMarker.EMPTY);
-        }
-        Object old = frame.slots.set(index, value);
-        if (old != value && old instanceof Forgettable) {
-            ((Forgettable) old).forget();
-        }
+        real.updateRememberedValue(value);
     }
 
     public boolean changed(Object value) {
-        Object old = rememberedValue();
-        if (old == EmptyMarker.EMPTY || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return real.changed(value);
     }
 
     public boolean changed(int value) {
-        return changed((Object) value);
+        return real.changed(value);
     }
 
     public boolean changed(long value) {
-        return changed((Object) value);
+        return real.changed(value);
     }
 
     public boolean changed(float value) {
-        return changed((Object) value);
+        return real.changed(value);
     }
 
-    /** Changed by identity, as Compose's changedInstance. */
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old != value) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return real.changedInstance(value);
     }
 
     public Object consume(I.T0_2 key) {
-        return locals.containsKey(key) ? locals.get(key) : key.defaultValue;
+        return real.consume(key.local);
     }
 
     public CompositionLocalMap getCurrentCompositionLocalMap() {
@@ -237,45 +149,74 @@ public class Composer {
         return inserting;
     }
 
-    /** Opens the group of a node; createNode or useNode then makes the node. */
     public void startReusableNode() {
-        startGroup(NODE_KEY, true, null);
-        pendingNode = true;
+        real.startReusableNode();
+        sync();
     }
 
+    /** Makes a node; the factory the code passes stands for LayoutNode's constructor. */
     public void createNode(Object factory) {
-        useNode();
+        real.createNode(LayoutNode::new);
+        sync();
     }
 
     public void useNode() {
-        if (pendingNode) {
-            pendingNode = false;
-            nodes.push(nodes.peek().add(new LayoutNode()));
-        }
+        real.useNode();
+        sync();
     }
 
     public void endNode() {
-        Frame frame = endGroup();
-        if (!frame.node) {
-            throw new IllegalStateException("endNode closes a group that opened no node: " + frame.path);
+        real.endNode();
+        sync();
+    }
+
+    /** Sets a property of the current node when the changes are applied. */
+    public void apply(q0.h_2 setter, Object value) {
+        real.apply(value, (Function2<LayoutNode, Object, Unit>) (node, newValue) -> {
+            setter.apply(node, newValue);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Opens a node made by a material or layout call, in a group of its kind; closeNode() ends both. */
+    public void openNode(String kind, String text) {
+        startReplaceGroup(kind.hashCode());
+        startReusableNode();
+        if (inserting) {
+            createNode(null);
+        } else {
+            useNode();
         }
-        nodes.pop();
+        real.apply(kind, (Function2<LayoutNode, String, Unit>) (node, value) -> {
+            node.kind = value;
+            return Unit.INSTANCE;
+        });
+        real.apply(text, (Function2<LayoutNode, String, Unit>) (node, value) -> {
+            node.text = value;
+            return Unit.INSTANCE;
+        });
     }
 
-    /** The node being built, where layout calls add their children. */
-    public LayoutNode currentNode() {
-        return nodes.peek();
+    /** Sets one property of the open node. */
+    public void prop(String name, Object value) {
+        real.apply(value, (Function2<LayoutNode, Object, Unit>) (node, newValue) -> {
+            node.props.put(name, newValue);
+            return Unit.INSTANCE;
+        });
     }
 
-    /** Opens a node made by a material or layout call; closeNode() ends it. */
-    public LayoutNode openNode(String kind, String text) {
-        startGroup(NODE_KEY, true, null);
-        LayoutNode node = nodes.peek().add(new LayoutNode(kind, text));
-        nodes.push(node);
-        return node;
+    /** Puts a modifier's meaning (a click, a pointer handler, a size) on the open node. */
+    public void modifier(U.o_2 modifier) {
+        if (modifier != null) {
+            real.apply(modifier, (Function2<LayoutNode, U.o_2, Unit>) (node, value) -> {
+                value.applyTo(node);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     public void closeNode() {
         endNode();
+        endReplaceGroup();
     }
 }

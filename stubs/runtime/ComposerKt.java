@@ -1,7 +1,14 @@
-// Stand-in for Compose runtime functions: state factories, effects and node updates.
+// Stand-in for Compose runtime functions under readable names: state factories, the composition's
+// coroutine scope, effects and node updates, handed on to Compose's own.
 package runtime;
 
+import androidx.compose.runtime.EffectsKt;
+
 import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerKt {
     private ComposerKt() {
@@ -19,75 +26,33 @@ public final class ComposerKt {
         return new FloatState(value);
     }
 
-    /** A coroutine scope for the composition; it is cancelled when the composition is disposed. */
+    /** A coroutine scope of the composition, as rememberCoroutineScope makes. */
     public static scopes.CoroutineScope rememberScope(Composer composer) {
-        coroutines.DirectoryScanner scope = new coroutines.DirectoryScanner();
-        Composition.owning(composer).scopes.add(scope);
-        return scope;
+        return new coroutines.DirectoryScanner(
+                EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real).getCoroutineContext());
     }
 
-    /** DisposableEffect: runs the effect after the pass, and disposes its result when the key changes or it leaves. */
+    /** DisposableEffect: the effect gets its scope and gives back what to dispose. */
     public static void effect(Object key, functions.FloatCallback effect, Composer composer) {
-        EffectRecord record = remember(key, composer);
-        if (record != null) {
-            composer.afterPass(() -> {
-                if (!record.forgotten) {
-                    DisposableEffectResult result = (DisposableEffectResult) effect.invoke(new I.K_2());
-                    record.onForget = result::dispose;
-                }
-            });
-        }
+        EffectsKt.DisposableEffect(key, (Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult>) scope ->
+                (DisposableEffectResult) effect.invoke(new I.K_2()), composer.real, 0);
     }
 
-    /** LaunchedEffect: launches the block after the pass, and cancels it when the key changes or it leaves. */
+    /** LaunchedEffect: the block is a suspend lambda. */
     public static void launchEffect(Composer composer, functions.Callback block, Object key) {
-        EffectRecord record = remember(key, composer);
-        if (record != null) {
-            Y2.w_2 scope = new scopes.CoroutineScope();
-            record.onForget = scope::cancel;
-            composer.afterPass(() -> {
-                if (!record.forgotten) {
-                    coroutines.Coroutines.launch(scope, null, 0, block, 3);
-                }
-            });
-        }
-    }
-
-    /** A new record when the effect's slot is empty or holds another key, else null: the effect keeps running. */
-    private static EffectRecord remember(Object key, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered instanceof EffectRecord && Objects.equals(((EffectRecord) remembered).key, key)) {
-            return null;
-        }
-        EffectRecord record = new EffectRecord(key);
-        composer.updateRememberedValue(record);
-        return record;
-    }
-
-    private static final class EffectRecord implements Composer.Forgettable {
-        final Object key;
-        Runnable onForget;
-        boolean forgotten;
-
-        EffectRecord(Object key) {
-            this.key = key;
-        }
-
-        @Override
-        public void forget() {
-            forgotten = true;
-            if (onForget != null) {
-                onForget.run();
-            }
-        }
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
     }
 
     public static int currentCompositeKeyHash(Composer composer) {
         return composer.compositeKeyHash;
     }
 
+    /** Sets a node property when the node is new or the value differs from the remembered one. */
     public static void updateNode(Composer composer, q0.h_2 setter, Object value) {
-        setter.apply(composer.currentNode(), value);
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(setter, value);
+        }
     }
 
     public static void set(Composer composer, q0.h_2 setter, Object value) {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Recomposer and an activity's setContent: composes the content into the
-// activity, composes it again (posted on the main looper) after any state write, and keeps the
-// latest tree of nodes, which the activity shows as text.
+// Stand-in for an activity's setContent: Compose's own Recomposer and Composition build the tree of
+// LayoutNode on the main looper, with a frame clock driven by posted frames; the activity shows the
+// tree as text.
 package runtime;
 
 import android.app.Activity;
@@ -8,91 +8,90 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import node.LayoutNode;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class Composition {
-    private static final List<Composition> ACTIVE = new ArrayList<>();
+    private static boolean observingWrites;
 
-    final Composer composer = new I.r_2();
-    final List<Y2.w_2> scopes = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final O2.e_2 content;
+    private final Applier applier = new Applier();
+    private final BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
+        handler.post(this::frame);
+        return Unit.INSTANCE;
+    });
+    private final Recomposer recomposer;
+    private final androidx.compose.runtime.Composition composition;
     private final TextView view;
-    private RecomposeScope rootScope;
-    private LayoutNode root = new LayoutNode("Root", null);
-    private boolean scheduled;
-    private boolean disposed;
 
     private Composition(Activity activity, O2.e_2 content) {
-        this.content = content;
-        this.view = new TextView(activity);
-        composer.locals.put(platform.CompositionLocals.LOCAL_CONTEXT, activity);
+        view = new TextView(activity);
+        CoroutineContext context = Dispatchers.getMain().plus(clock);
+        recomposer = new Recomposer(context);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (Function2) (scope, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation<? super Unit>) continuation));
+        composition = CompositionKt.Composition(applier, recomposer);
+        composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(platform.CompositionLocals.LOCAL_CONTEXT.local.provides(activity),
+                    (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, innerChanged) -> {
+                        content.l(Composer.of(inner), innerChanged);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+            return Unit.INSTANCE;
+        });
+        show();
     }
 
-    /** Sets the content of the activity: composes it once now. */
+    /** Sets the content of the activity: composes it now, and again on the main looper after state writes. */
     public static Composition setContent(Activity activity, O2.e_2 content) {
-        Composition composition = new Composition(activity, content);
-        ACTIVE.add(composition);
-        activity.setContentView(composition.view);
-        composition.compose();
-        return composition;
+        observeWrites();
+        Composition created = new Composition(activity, content);
+        activity.setContentView(created.view);
+        return created;
     }
 
-    /** A state was written: every active composition composes again on the main looper. */
-    public static void invalidateAll() {
-        for (Composition composition : ACTIVE) {
-            composition.schedule();
+    /** A state written outside composition is sent on, as Android's global snapshot manager does. */
+    private static void observeWrites() {
+        if (!observingWrites) {
+            observingWrites = true;
+            Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                new Handler(Looper.getMainLooper()).post(Snapshot.Companion::sendApplyNotifications);
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    static Composition owning(Composer composer) {
-        for (Composition composition : ACTIVE) {
-            if (composition.composer == composer) {
-                return composition;
-            }
-        }
-        throw new IllegalStateException("composer is not active");
+    private void frame() {
+        clock.sendFrame(System.nanoTime());
+        show();
     }
 
-    private void schedule() {
-        if (!scheduled && !disposed) {
-            scheduled = true;
-            handler.post(this::compose);
-        }
+    private void show() {
+        view.setText(applier.root.print());
     }
 
-    private void compose() {
-        scheduled = false;
-        if (disposed) {
-            return;
-        }
-        LayoutNode next = new LayoutNode("Root", null);
-        composer.beginPass(next);
-        if (rootScope != null && rootScope.updateScope != null) {
-            rootScope.updateScope.l(composer, 1);
-        } else {
-            content.l(composer, 0);
-        }
-        root = next;
-        rootScope = composer.endPass();
-        view.setText(root.print());
-    }
-
-    /** The tree of nodes from the latest pass. */
+    /** The tree of nodes as last applied. */
     public LayoutNode root() {
-        return root;
+        return applier.root;
     }
 
     /** Ends the composition, as when its activity is destroyed: effects are disposed, scopes cancelled. */
     public void dispose() {
-        disposed = true;
-        ACTIVE.remove(this);
-        composer.disposeAll();
-        for (Y2.w_2 scope : scopes) {
-            scope.cancel();
-        }
+        composition.dispose();
+        recomposer.cancel();
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's DisposableEffectResult: what a DisposableEffect hands back to be disposed.
+// Stand-in for Compose's DisposableEffectResult under a readable name.
 package runtime;
 
-public interface DisposableEffectResult {
-    void dispose();
+public interface DisposableEffectResult extends androidx.compose.runtime.DisposableEffectResult {
 }

@@ -2,4 +2,7 @@
 package scanning;
 
 public class DirectoryScanner extends scopes.CoroutineScope {
+    public DirectoryScanner(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
 }

@@ -2,4 +2,7 @@
 package scopes;
 
 public class CoroutineScope extends Y2.w_2 {
+    public CoroutineScope(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
 }
