@@ -54,11 +54,11 @@ public final class ComposableBody implements O2.e_2 {
                 label = "Ulangi";
                 break;
             case 11:
-                // The previous and next buttons draw icons 0 and 3 instead of a label.
+                // The previous button draws icon 0 instead of a label.
                 MusicScreen.ColorIcon(0, 28, composer, 48);
                 return C2.n_2.a;
             case 12:
-                // The previous and next buttons draw icons 0 and 3 instead of a label.
+                // The next button draws icon 3 instead of a label.
                 MusicScreen.ColorIcon(3, 28, composer, 48);
                 return C2.n_2.a;
             default:
