@@ -22,12 +22,6 @@ public final class LayoutNode {
         this.text = text;
     }
 
-    public LayoutNode add(LayoutNode child) {
-        child.parent = this;
-        children.add(child);
-        return child;
-    }
-
     public Object prop(String name) {
         return props.get(name);
     }
