@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's SuspendLambda under its shrunk name: f = create, l = invoke, o = invokeSuspend.
-// It is Kotlin's own SuspendLambda, so kotlinx.coroutines runs it.
+// Stand-in for Kotlin's SuspendLambda under its shrunk name: f = create, o = invokeSuspend, and invoke
+// (l in the lambdas that declare it). It is Kotlin's own SuspendLambda, so kotlinx.coroutines runs it.
 package I2;
 
 import kotlin.Unit;
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public abstract class i_2 extends SuspendLambda implements G2.d_2, Function2<Object, Object, Object> {
+public abstract class i_2 extends SuspendLambda implements G2.d_2, Function2<Object, Object, Object>, functions.Callback {
     public int label;
 
     public i_2(int arity, G2.d_2 completion) {

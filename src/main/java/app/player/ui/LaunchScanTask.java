@@ -15,7 +15,7 @@ import java.util.List;
  * result into the library and into "t", and scanning off, also when the scan fails (the library then
  * stays as it was).
  */
-public final class LaunchScanTask extends I2.i_2 implements O2.e_2 {
+public final class LaunchScanTask extends I2.i_2 {
     public final List dirs;
     public final SharedPreferences prefs;
     public final I.c0_2 scanningState;
@@ -35,11 +35,6 @@ public final class LaunchScanTask extends I2.i_2 implements O2.e_2 {
     @Override
     public final G2.d_2 f(G2.d_2 continuation, Object value) {
         return new LaunchScanTask(dirs, prefs, scanningState, context, tracksState, continuation);
-    }
-
-    @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((LaunchScanTask) f((G2.d_2) continuation, scope)).o(C2.n_2.a);
     }
 
     @Override

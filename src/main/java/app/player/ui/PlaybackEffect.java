@@ -11,7 +11,7 @@ import media.MediaPlayer;
  * playable length into the holders every half second, and keeps "lastPos" current while a track
  * is selected.
  */
-public final class PlaybackEffect extends I2.i_2 implements O2.e_2 {
+public final class PlaybackEffect extends I2.i_2 {
     public final SharedPreferences prefs;
     public final I.c0_2 playerState;
     public final I.i0_2 positionState;
@@ -31,11 +31,6 @@ public final class PlaybackEffect extends I2.i_2 implements O2.e_2 {
     @Override
     public final G2.d_2 f(G2.d_2 continuation, Object value) {
         return new PlaybackEffect(prefs, playerState, positionState, durationState, selectedIdState, continuation);
-    }
-
-    @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((PlaybackEffect) f((G2.d_2) continuation, scope)).o(C2.n_2.a);
     }
 
     @Override

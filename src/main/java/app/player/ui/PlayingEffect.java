@@ -6,7 +6,7 @@ import kotlinx.coroutines.DelayKt;
  * LaunchedEffect keyed on seek mode: after a few seconds in seek mode with no drag value pending,
  * leaves seek mode.
  */
-public final class PlayingEffect extends I2.i_2 implements O2.e_2 {
+public final class PlayingEffect extends I2.i_2 {
     public final I.c0_2 isSeeking;
     public final I.c0_2 pendingSeek;
 
@@ -19,11 +19,6 @@ public final class PlayingEffect extends I2.i_2 implements O2.e_2 {
     @Override
     public final G2.d_2 f(G2.d_2 continuation, Object value) {
         return new PlayingEffect(isSeeking, pendingSeek, continuation);
-    }
-
-    @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((PlayingEffect) f((G2.d_2) continuation, scope)).o(C2.n_2.a);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.player.ui;
 import input.PointerInputScope;
 
 /** The pointer handler of the progress bar: a double tap enters seek mode. */
-public final class SeekModeTapHandler extends I2.i_2 implements O2.e_2 {
+public final class SeekModeTapHandler extends I2.i_2 {
     public final I.c0_2 isSeeking;
     public PointerInputScope pointerScope;
 
@@ -17,11 +17,6 @@ public final class SeekModeTapHandler extends I2.i_2 implements O2.e_2 {
         SeekModeTapHandler handler = new SeekModeTapHandler(isSeeking, continuation);
         handler.pointerScope = (PointerInputScope) value;
         return handler;
-    }
-
-    @Override
-    public final Object l(Object scope, Object continuation) {
-        return ((SeekModeTapHandler) f((G2.d_2) continuation, scope)).o(C2.n_2.a);
     }
 
     @Override
