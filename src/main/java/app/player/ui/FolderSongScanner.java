@@ -36,22 +36,26 @@ public final class FolderSongScanner extends I2.i_2 implements O2.e_2 {
         try {
             i0.c_2.X(result);
             ArrayList tracks = new ArrayList();
-            // One retriever serves every folder and is released once, after the loop.
+            // One retriever serves every folder and is released once, after the loop or when a
+            // folder fails.
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-            Iterator iterator = this.folderUris.iterator();
-            while (iterator.hasNext()) {
-                Uri treeUri = Uri.parse((String) iterator.next());
-                P2.i_2.d(treeUri, "parse(...)");
-                Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
-                Context context = this.context;
-                P2.i_2.e(context, "ctx");
-                // getTreeDocumentId throws for a URI that is not a tree URI, and that ends the
-                // whole scan through sneakyThrow.
-                String treeDocumentId = DocumentsContract.getTreeDocumentId(treeUri);
-                P2.i_2.d(treeDocumentId, "getTreeDocumentId(...)");
-                MusicScreen.scanDirectory(treeUri, context, mediaMetadataRetriever, tracks, treeDocumentId);
+            try {
+                Iterator iterator = this.folderUris.iterator();
+                while (iterator.hasNext()) {
+                    Uri treeUri = Uri.parse((String) iterator.next());
+                    P2.i_2.d(treeUri, "parse(...)");
+                    Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
+                    Context context = this.context;
+                    P2.i_2.e(context, "ctx");
+                    // getTreeDocumentId throws for a URI that is not a tree URI, and that ends the
+                    // whole scan through sneakyThrow.
+                    String treeDocumentId = DocumentsContract.getTreeDocumentId(treeUri);
+                    P2.i_2.d(treeDocumentId, "getTreeDocumentId(...)");
+                    MusicScreen.scanDirectory(treeUri, context, mediaMetadataRetriever, tracks, treeDocumentId);
+                }
+            } finally {
+                mediaMetadataRetriever.release();
             }
-            mediaMetadataRetriever.release();
             // The first track per uri is kept, in scan order, so a song reached through two
             // overlapping folders appears once, from the earlier folder.
             HashSet seenUris = new HashSet();

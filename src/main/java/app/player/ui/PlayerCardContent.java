@@ -23,7 +23,6 @@ import material.SliderLayout;
 import material.SliderTrack;
 import material.TextComposable;
 import material.TypographyLocal;
-import math.MathKt;
 import measure.MeasureResult;
 import modifier.PaddingKt;
 import node.ComposeNodeCompanion;
@@ -52,6 +51,8 @@ import ui.Modifier;
 import ui.ModifierKt;
 
 import androidx.compose.foundation.layout.FillElement;
+
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -315,7 +316,7 @@ public final class PlayerCardContent implements ComposableFunction {
                 Float fval = (Float) seekFraction.getValue();
                 // Shows the pending drag value if there is one, otherwise the current position.
                 // Both are in milliseconds, matching the 0..duration range below.
-                float sliderValue = MathKt.lerp(fval != null ? fval.floatValue() : positionMs.get(), 0.0F, fCoerceAtLeast);
+                float sliderValue = RangesKt.coerceIn(fval != null ? fval.floatValue() : positionMs.get(), 0.0F, fCoerceAtLeast);
                 composer.startReplaceableGroup(1963811773);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (objRememberedValue3 == empty) {

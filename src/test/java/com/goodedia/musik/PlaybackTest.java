@@ -166,6 +166,7 @@ public class PlaybackTest extends AppTest {
         assertEquals(0.2F, (Float) screen().all("Progress").get(0).prop("value"), 0.003F);
         doubleTapProgress();
         assertShown("geser untuk loncat");
+        assertEquals(37500F, (Float) screen().all("Slider").get(0).prop("value"), 500F);
         screen().all("Slider").get(0).input(100000F);
         idle();
         assertShown("Text \"1:40\"");
