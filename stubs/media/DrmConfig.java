@@ -1,12 +1,7 @@
-// Stand-in for Media3's MediaItem.DrmConfiguration.
+// Stand-in for Media3's MediaItem.DrmConfiguration: the app never sets one, and the player reads none.
 package media;
 
 public class DrmConfig {
-    public final Object licenseUri;
-    public final Object schemeUuid;
-
     public DrmConfig(DrmBuilder builder) {
-        this.licenseUri = builder.licenseUri;
-        this.schemeUuid = builder.schemeUuid;
     }
 }

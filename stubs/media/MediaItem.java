@@ -4,14 +4,10 @@ package media;
 public class MediaItem extends k1.H_2 {
     public final ClipProperties clipping;
     public final PlaybackProperties playback;
-    public final LiveConfig live;
-    public final RequestInfo requestInfo;
 
     public MediaItem(String mediaId, ClipProperties clipping, PlaybackProperties playback, LiveConfig live, Metadata metadata, RequestInfo requestInfo) {
         super(mediaId, metadata);
         this.clipping = clipping;
         this.playback = playback;
-        this.live = live;
-        this.requestInfo = requestInfo;
     }
 }
