@@ -4,6 +4,8 @@ import I.c0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to MusicScreen.applyPlaylist using the states and list captured at construction.
  */
@@ -30,6 +32,6 @@ public final class ApplyClipAction implements O2.a_2 {
         // The argument order differs from the constructor: mode comes after the states and is
         // followed by a fixed 0L.
         MusicScreen.applyPlaylist(labelState, items, listState, startState, endState, mode, 0L);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@ import I.c0_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One no-argument action per mode, all acting on a single state holder. The mode is fixed at
- * construction, and every branch returns the shared C2.n_2.a value.
+ * construction, and every branch returns the shared Unit.INSTANCE value.
  */
 public final class ButtonAction implements O2.a_2 {
     public final int mode;
@@ -19,7 +21,7 @@ public final class ButtonAction implements O2.a_2 {
 
     @Override // O2.a_2
     public final Object b() {
-        C2.n_2 unit = C2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 current = this.state;
         // Modes 0, 1 and 6, and any other mode, set the state to false. Mode 2 sets it to true.
         // Mode 3 sets it to the empty string, so in that mode the state holds a String.

@@ -7,6 +7,8 @@ import I.c0_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** Composable slots of the clip editor, chosen by mode. */
 public final class ClipControlsSection implements O2.e_2 {
     public final int mode;
@@ -25,7 +27,7 @@ public final class ClipControlsSection implements O2.e_2 {
     @Override
     public final Object l(Object composerObj, Object flagsObj) {
         X_2 emptyMarker = I.m_2.a;
-        C2.n_2 unit = C2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 state = this.valueState;
         switch (this.mode) {
             case 0: {

@@ -13,6 +13,8 @@ import I.g0_2;
 import I.i0_2;
 import I.o0_2;
 
+import kotlin.Unit;
+
 /** Range slider section for playback clip editor. */
 public final class ClipRangeEditor implements O2.e_2 {
     public final float totalSeconds;
@@ -187,6 +189,6 @@ public final class ClipRangeEditor implements O2.e_2 {
             // Closes the column group opened by the first d0().
             composer.r(true);
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * The label of each plain composable slot of ComposableLambdas, one shared instance per slot.
  */
@@ -56,16 +58,16 @@ public final class ComposableBody implements O2.e_2 {
             case 11:
                 // The previous button draws icon 0 instead of a label.
                 MusicScreen.ColorIcon(0, 28, composer, 48);
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 // The next button draws icon 3 instead of a label.
                 MusicScreen.ColorIcon(3, 28, composer, 48);
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Slots A to C have no caller and show nothing.
-                return C2.n_2.a;
+                return Unit.INSTANCE;
         }
         F.N1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

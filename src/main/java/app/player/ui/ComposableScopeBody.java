@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * The label of each composable slot of ComposableLambdas that takes the row scope of its button,
  * one shared instance per slot.
@@ -66,6 +68,6 @@ public final class ComposableScopeBody implements functions.ComposableFunction {
                 label = "\u2715";
         }
         F.N1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Handles a folder Uri. Null does nothing, and a folder already in the list is skipped, so no
  * folder is added twice.
@@ -50,6 +52,6 @@ public final class FolderPicker implements O2.c_2 {
                 MusicScreen.launchScan(dirsState, listState, dirs, scope, ctx, sp);
             }
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

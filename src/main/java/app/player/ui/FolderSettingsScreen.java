@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /** Settings subscreen kelola folder musik + batas durasi. */
 public final class FolderSettingsScreen implements O2.e_2 {
     /**
@@ -243,6 +245,6 @@ public final class FolderSettingsScreen implements O2.e_2 {
         } else {
             composer.U();
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Baris item daftar lagu: nama, detail, durasi dan jumlah putar. */
 public final class FolderSongList extends P2.j_2 implements O2.g_2 {
     public final List songs; public final List folderUris; public final c0_2 selectedUri; public final S.v_2 trimmed; public final c0_2 onToggle; public final c0_2 rawState; public final S.v_2 playCounts; public final c0_2 currentUri;
@@ -107,6 +109,6 @@ public final class FolderSongList extends P2.j_2 implements O2.g_2 {
         } else {
             composer.U();
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** Pindai lagu dari folder (tree URI) lalu buang lagu dengan uri ganda. */
 public final class FolderSongScanner extends I2.i_2 implements O2.e_2 {
     public final List folderUris; public final Context context;
@@ -28,7 +30,7 @@ public final class FolderSongScanner extends I2.i_2 implements O2.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         Y2.w_2 coroutineScope = (Y2.w_2) scope;
-        return ((FolderSongScanner) f((G2.d_2) continuation, coroutineScope)).o(C2.n_2.a);
+        return ((FolderSongScanner) f((G2.d_2) continuation, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ColorIcon with the captured kind, size and flags. Bit 1 is always set before I.d_2.W.
  * The changed value is only touched by getClass(), so null throws.
@@ -21,6 +23,6 @@ public final class IconRenderer implements O2.e_2 {
         ((Integer) changed).getClass();
         int changedFlags = I.d_2.W(flags | 1);
         MusicScreen.ColorIcon(kind, size, composer, changedFlags);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

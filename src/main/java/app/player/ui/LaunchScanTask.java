@@ -3,6 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -58,6 +59,6 @@ public final class LaunchScanTask extends I2.i_2 {
             // A folder that cannot be walked, such as one that is no tree, ends the scan: the library stays.
         }
         scanningState.setValue(Boolean.FALSE);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

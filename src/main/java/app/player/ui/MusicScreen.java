@@ -6,7 +6,6 @@ import common.InsetsKt;
 import common.Lists;
 import contracts.ScrollState;
 import core.TrimRange;
-import core.Unit;
 import coroutines.Coroutines;
 import coroutines.DirectoryScanner;
 import coroutines.Job;
@@ -114,6 +113,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+
+import kotlin.Unit;
 
 public abstract class MusicScreen {
     // File extensions accepted when the document's MIME type is not audio/*

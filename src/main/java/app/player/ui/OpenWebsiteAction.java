@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 opens the fixed web page with ACTION_VIEW and needs a Context. Any other mode calls
  * z(null), so context must then be an e.e_2.
@@ -23,10 +25,10 @@ public final class OpenWebsiteAction implements O2.a_2 {
             case 0:
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://developer.example"));
                 ((Context) context).startActivity(intent);
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((e.e_2) context).z(null);
-                return C2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

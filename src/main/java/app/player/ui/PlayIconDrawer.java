@@ -2,6 +2,8 @@ package app.player.ui;
 
 import android.graphics.Path;
 
+import kotlin.Unit;
+
 /**
  * Draws one of four icons. All coordinates are fractions of the canvas width and height, so the
  * shape scales with the canvas.
@@ -59,6 +61,6 @@ public final class PlayIconDrawer implements O2.c_2 {
             path.close();
             d0.d_2.q0(drawScope, triangle, playColor);
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 
 import media.MediaPlayer;
@@ -38,7 +39,7 @@ public final class PlaybackEffect extends I2.i_2 {
         i0.c_2.X(result);
         MediaPlayer player = (MediaPlayer) playerState.getValue();
         if (player == null) {
-            return C2.n_2.a;
+            return Unit.INSTANCE;
         }
         // With nothing queued the stored position stays, so the play button can resume from it.
         if (player.queueSize() > 0) {

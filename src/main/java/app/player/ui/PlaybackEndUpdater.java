@@ -5,6 +5,8 @@ import I.i0_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** Sets the output to the playback position plus the offset, in seconds, kept between the start and the range end. */
 public final class PlaybackEndUpdater implements O2.a_2 {
     public final long offsetMs;
@@ -30,6 +32,6 @@ public final class PlaybackEndUpdater implements O2.a_2 {
         Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
         float seconds = i0.c_2.s((progressState.j() + this.offsetMs) / 1000.0F, startState.j(), rangeEnd);
         outputState.k(seconds);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import functions.ComposableFunction;
 import functions.FloatCallback;
 import input.PointerInputKt;
 import lambda.ComposableLambda2;
-import lang.UnitValue;
 import layout.AlignmentDefaults;
 import layout.BoxMeasure;
 import layout.CardScope;
@@ -52,6 +51,7 @@ import ui.ModifierKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 import java.util.List;
@@ -114,7 +114,7 @@ public final class PlayerCardContent implements ComposableFunction {
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Checks.checkNotNullParameter(Card, "$this$Card");
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Skips only when the change flags report nothing new and the composer allows skipping.
         // The card then keeps what it last emitted.
         if ((i & 17) == 16 && composer.isSkipping()) {

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -25,11 +26,11 @@ public final class PlayingEffect extends I2.i_2 {
     public final Object o(Object result) {
         i0.c_2.X(result);
         if (!(Boolean) isSeeking.getValue()) {
-            return C2.n_2.a;
+            return Unit.INSTANCE;
         }
         if (label == 1 && pendingSeek.getValue() == null) {
             isSeeking.setValue(Boolean.FALSE);
-            return C2.n_2.a;
+            return Unit.INSTANCE;
         }
         label = 1;
         return DelayKt.delay(3000L, this);

@@ -4,6 +4,8 @@ import I.g0_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** Updates start/end player positions from the range slider change. */
 public final class RangeSelectionCallback implements O2.c_2 {
     public final g0_2 startState;
@@ -24,6 +26,6 @@ public final class RangeSelectionCallback implements O2.c_2 {
         Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
         startState.k(it.a);
         this.endState.k(it.b);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.player.ui;
 
 import collections.CollectionUtils;
 import functions.Action;
-import lang.UnitValue;
 import runtime.ValueState;
 import scanning.DirectoryScanner;
 import snapshot.DirectorySet;
@@ -12,6 +11,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import java.util.Set;
+
+import kotlin.Unit;
 
 /**
  * Removes one saved directory: drops its read grant, removes it from the set, persists the set and
@@ -56,6 +57,6 @@ public final class RemoveDirectoryAction implements O2.a_2 {
         // Runs after the set and prefs are updated, so the rescan no longer includes the removed
         // directory.
         MusicScreen.launchScan(tracksState, playerState, directories, scanner, context, prefs);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import I.g0_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** Resets the range to the whole track: start to 0, end to the range end. */
 public final class ResetStartUpdater implements O2.a_2 {
     public final float rangeEnd;
@@ -25,6 +27,6 @@ public final class ResetStartUpdater implements O2.a_2 {
         Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
         startState.k(0.0F);
         endState.k(rangeEnd);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

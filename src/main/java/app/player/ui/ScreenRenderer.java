@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * Recomposes MusicLibraryScreen with the captured flags and bit 1 set. A null changed value throws
  * on unboxing.
@@ -16,6 +18,6 @@ public final class ScreenRenderer implements O2.e_2 {
         I.r_2 composer = (I.r_2) composerObj;
         ((Integer) changed).intValue();
         MusicScreen.MusicLibraryScreen(I.d_2.W(flags | 1), composer);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

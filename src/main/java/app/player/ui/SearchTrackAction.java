@@ -2,7 +2,6 @@ package app.player.ui;
 
 import checks.Checks;
 import functions.Action;
-import lang.UnitValue;
 import media.MediaPlayer;
 import runtime.ProgressState;
 import runtime.ValueState;
@@ -11,6 +10,8 @@ import snapshot.PlaylistState;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
 
 /**
  * Play/pause action. With tracks already queued it only plays or pauses. With an empty queue it
@@ -92,6 +93,6 @@ public final class SearchTrackAction implements Action {
                 player.play();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

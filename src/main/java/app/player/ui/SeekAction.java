@@ -1,12 +1,13 @@
 package app.player.ui;
 
 import functions.Action;
-import lang.UnitValue;
 import media.MediaPlayer;
 import runtime.ProgressState;
 import runtime.ValueState;
 
 import java.util.Set;
+
+import kotlin.Unit;
 
 /**
  * Commits a slider drag: moves playback to the pending value, then leaves seek mode.
@@ -46,6 +47,6 @@ public final class SeekAction implements Action {
         // Cleared even when nothing was pending, so the time label falls back to positionMs.
         seekFraction.setValue(null);
         isSeeking.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.player.ui;
 
 import I.h0_2;
 
+import kotlin.Unit;
+
 /**
  * Writes a fixed int to the target: 0 for mode 0, 1 for mode 1, and 2 for every other mode.
  */
@@ -19,13 +21,13 @@ public final class SliderAction implements O2.a_2 {
         switch (mode) {
             case 0:
                 target.k(0);
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 target.k(1);
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 target.k(2);
-                return C2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

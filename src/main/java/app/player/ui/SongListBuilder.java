@@ -6,6 +6,8 @@ import java.util.List;
 
 import r0.T_2;
 
+import kotlin.Unit;
+
 /**
  * Adds all items to the lazy column as one block, keyed by track id through TitleExtractor.
  */
@@ -63,6 +65,6 @@ public final class SongListBuilder implements O2.c_2 {
             itemsScope.n += size;
             ((K.d_2) itemsScope.o).b(block);
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

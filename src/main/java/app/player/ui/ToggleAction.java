@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Modes 0 and 1 flip a boolean and pass it to the player if one exists. Mode 2, from the prefs
  * constructor, saves the current range.
@@ -29,7 +31,7 @@ public final class ToggleAction implements O2.a_2 {
 
     @Override // O2.a_2
     public final Object b() {
-        C2.n_2 unit = C2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 current = this.state;
         Object otherRef = this.other;
         switch (mode) {

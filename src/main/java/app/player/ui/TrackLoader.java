@@ -10,6 +10,8 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Mode 0, from the second constructor, restores the selected track's saved values. Mode 1 starts a
  * library scan. The fields hold different types depending on the constructor, so each branch casts
@@ -81,7 +83,7 @@ public final class TrackLoader implements O2.a_2 {
                 ((g0_2) this.context).k(position);
                 Boolean loaded = Boolean.TRUE;
                 ((c0_2) this.output).setValue(loaded);
-                return C2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Context appContext = (Context) this.context;
                 // In this mode, source holds the scope, output the folder list and prefs the
@@ -91,7 +93,7 @@ public final class TrackLoader implements O2.a_2 {
                 S.s_2 dirs = (S.s_2) this.output;
                 SharedPreferences sharedPrefs = (SharedPreferences) this.prefs;
                 MusicScreen.launchScan(this.flow, selectedState, dirs, scanner, appContext, sharedPrefs);
-                return C2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** Simpan trim lagu terpilih ke preferensi dan perbarui item lagu itu di antrean pemutar. */
 public final class TrimSaveAction implements O2.a_2 {
     public final float limit; public final S.v_2 trimMap; public final SharedPreferences prefs; public final g0_2 startFraction; public final g0_2 endFraction; public final c0_2 uriKey; public final c0_2 playerRef; public final c0_2 songs; public final c0_2 trimmed; public final i0_2 seekState; public final c0_2 applying;
@@ -89,6 +91,6 @@ public final class TrimSaveAction implements O2.a_2 {
         }
         // applying is cleared on every path, including when no player exists.
         this.applying.setValue(Boolean.FALSE);
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

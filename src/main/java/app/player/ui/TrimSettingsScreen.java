@@ -8,6 +8,8 @@ import I.i0_2;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 /** Settings subscreen trim lagu. */
 public final class TrimSettingsScreen implements O2.e_2 {
     public final float limit; public final SharedPreferences prefs; public final S.v_2 trimMap; public final g0_2 startFraction; public final g0_2 endFraction; public final c0_2 uriKey; public final c0_2 playerRef; public final c0_2 songs; public final c0_2 trimmed; public final i0_2 seekState; public final c0_2 applying;
@@ -36,6 +38,6 @@ public final class TrimSettingsScreen implements O2.e_2 {
             composer.r(false);
             H0_2.i(action, null, false, null, null, null, null, null, null, ComposableLambdas.slotI, composer, 805306368);
         }
-        return C2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

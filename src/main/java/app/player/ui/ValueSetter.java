@@ -4,6 +4,8 @@ import I.c0_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One-argument setter per mode. Each mode expects a different argument type, and the cast throws
  * ClassCastException for any other type.
@@ -19,7 +21,7 @@ public final class ValueSetter implements O2.c_2 {
 
     @Override // O2.c_2
     public final Object c(Object value) {
-        C2.n_2 unit = C2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 current = this.state;
         switch (mode) {
             case 0:

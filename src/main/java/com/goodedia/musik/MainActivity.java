@@ -9,6 +9,8 @@ import results.ScrollableState;
 import runtime.Composer;
 import runtime.Composition;
 
+import kotlin.Unit;
+
 /** The launcher activity: its content is the library screen. */
 public class MainActivity extends Activity {
     public Composition composition;
@@ -18,7 +20,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         composition = Composition.setContent(this, (composer, changed) -> {
             MusicScreen.MusicLibraryScreen(0, (Composer) composer);
-            return C2.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 
