@@ -14,6 +14,7 @@ import I.i0_2;
 import I.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Range slider section for playback clip editor. */
 public final class ClipRangeEditor implements O2.e_2 {
@@ -70,7 +71,7 @@ public final class ClipRangeEditor implements O2.e_2 {
             q0.h_2 setSlots = q0.i_2.d;
             I.d_2.T(composer, setSlots, slotTable);
             q0.h_2 setCompositeKeyHash = q0.i_2.f;
-            if (composer.O || !P2.i_2.a(composer.P(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 D.l_2.k(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -135,7 +136,7 @@ public final class ClipRangeEditor implements O2.e_2 {
             }
             I.d_2.T(composer, setMeasurePolicy, rowPolicy);
             I.d_2.T(composer, setSlots, slotTable2);
-            if (composer.O || !P2.i_2.a(composer.P(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositeKey2)) {
                 D.l_2.k(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
             }
             I.d_2.T(composer, setModifier, modifier2);

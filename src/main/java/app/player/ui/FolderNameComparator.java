@@ -3,6 +3,8 @@ package app.player.ui;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Komparator nama lagu, tanpa membedakan huruf besar/kecil. */
 public final class FolderNameComparator implements Comparator {
     @Override
@@ -10,9 +12,9 @@ public final class FolderNameComparator implements Comparator {
         // Locale.ROOT lowercases the same way on every device locale, so the order never depends
         // on language settings.
         String lowerCase = ((Track) obj).title.toLowerCase(Locale.ROOT);
-        P2.i_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = ((Track) obj2).title.toLowerCase(Locale.ROOT);
-        P2.i_2.d(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         return a.a_2.u(lowerCase, lowerCase2);
     }
 }

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a folder Uri. Null does nothing, and a folder already in the list is skipped, so no
@@ -42,7 +43,7 @@ public final class FolderPicker implements O2.c_2 {
                 // process restart.
                 ctx.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 String uriText = uri.toString();
-                P2.i_2.d(uriText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
                 dirs.add(uriText);
                 SharedPreferences sp = prefs;
                 // The whole list is rewritten under "dirs" as one newline-joined string. apply()

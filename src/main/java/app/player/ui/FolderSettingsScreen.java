@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Settings subscreen kelola folder musik + batas durasi. */
 public final class FolderSettingsScreen implements O2.e_2 {
@@ -69,7 +70,7 @@ public final class FolderSettingsScreen implements O2.e_2 {
             I.d_2.T(composer, q0.i_2.d, columnLocals);
             q0.h_2 columnKeySetter = q0.i_2.f;
             // The key setter runs when O is set or the slot no longer holds columnKey.
-            if (composer.O || !P2.i_2.a(composer.P(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 D.l_2.k(columnKey, composer, columnKey, columnKeySetter);
             }
             I.d_2.T(composer, q0.i_2.c, columnModifier);
@@ -117,11 +118,11 @@ public final class FolderSettingsScreen implements O2.e_2 {
                 I.d_2.T(composer, q0.i_2.e, rowPolicy);
                 I.d_2.T(composer, q0.i_2.d, rowLocals);
                 q0.h_2 rowKeySetter = q0.i_2.f;
-                if (composer.O || !P2.i_2.a(composer.P(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), rowKey)) {
                     D.l_2.k(rowKey, composer, rowKey, rowKeySetter);
                 }
                 I.d_2.T(composer, q0.i_2.c, rowModifier);
-                P2.i_2.e(folderUri, "u");
+                Intrinsics.checkNotNullParameter(folderUri, "u");
                 String label;
                 try {
                     // A tree URI shows its decoded document id. Any failure leaves the raw string
@@ -131,7 +132,7 @@ public final class FolderSettingsScreen implements O2.e_2 {
                     // URI bukan tree URI: tampilkan apa adanya
                     label = folderUri;
                 }
-                P2.i_2.d(label, "dirLabel(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "dirLabel(...)");
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
@@ -172,7 +173,7 @@ public final class FolderSettingsScreen implements O2.e_2 {
             I.d_2.T(composer, q0.i_2.e, buttonRowPolicy);
             I.d_2.T(composer, q0.i_2.d, buttonRowLocals);
             q0.h_2 buttonRowKeySetter = q0.i_2.f;
-            if (composer.O || !P2.i_2.a(composer.P(), buttonRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), buttonRowKey)) {
                 D.l_2.k(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
             }
             I.d_2.T(composer, q0.i_2.c, buttonRowModifier);

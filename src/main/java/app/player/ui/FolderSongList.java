@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Baris item daftar lagu: nama, detail, durasi dan jumlah putar. */
 public final class FolderSongList extends P2.j_2 implements O2.g_2 {
@@ -76,7 +77,7 @@ public final class FolderSongList extends P2.j_2 implements O2.g_2 {
             I.d_2.T(composer, q0.i_2.e, columnPolicy);
             I.d_2.T(composer, q0.i_2.d, columnLocals);
             q0.h_2 columnKeySetter = q0.i_2.f;
-            if (composer.O || !P2.i_2.a(composer.P(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 D.l_2.k(columnKey, composer, columnKey, columnKeySetter);
             }
             I.d_2.T(composer, q0.i_2.c, columnModifier);
@@ -85,7 +86,7 @@ public final class FolderSongList extends P2.j_2 implements O2.g_2 {
             String str2 = track.id;
             long color;
             // lagu yang sedang diputar memakai warna lain
-            if (P2.i_2.a(str2, current)) {
+            if (Intrinsics.areEqual(str2, current)) {
                 composer.Z(1963750260);
                 // The playing song takes field a of the scheme, and every other song takes field
                 // q. Matching needs the exact uri string.

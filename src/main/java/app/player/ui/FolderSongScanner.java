@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Pindai lagu dari folder (tree URI) lalu buang lagu dengan uri ganda. */
 public final class FolderSongScanner extends I2.i_2 implements O2.e_2 {
@@ -45,14 +46,14 @@ public final class FolderSongScanner extends I2.i_2 implements O2.e_2 {
                 Iterator iterator = this.folderUris.iterator();
                 while (iterator.hasNext()) {
                     Uri treeUri = Uri.parse((String) iterator.next());
-                    P2.i_2.d(treeUri, "parse(...)");
+                    Intrinsics.checkNotNullExpressionValue(treeUri, "parse(...)");
                     Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
                     Context context = this.context;
-                    P2.i_2.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     // getTreeDocumentId throws for a URI that is not a tree URI, and that ends the
                     // whole scan through sneakyThrow.
                     String treeDocumentId = DocumentsContract.getTreeDocumentId(treeUri);
-                    P2.i_2.d(treeDocumentId, "getTreeDocumentId(...)");
+                    Intrinsics.checkNotNullExpressionValue(treeDocumentId, "getTreeDocumentId(...)");
                     MusicScreen.scanDirectory(treeUri, context, mediaMetadataRetriever, tracks, treeDocumentId);
                 }
             } finally {

@@ -19,7 +19,6 @@ import graphics.PathBuilder;
 import graphics.PathFactory;
 import groups.ComposeSyncKt;
 import immutable.EmptyHolder;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.AlignmentDefaults;
 import layout.BoxMeasure;
@@ -115,6 +114,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MusicScreen {
     // File extensions accepted when the document's MIME type is not audio/*

@@ -3,6 +3,7 @@ package app.player.ui;
 import android.graphics.Path;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of four icons. All coordinates are fractions of the canvas width and height, so the
@@ -20,7 +21,7 @@ public final class PlayIconDrawer implements O2.c_2 {
     @Override // O2.c_2
     public final Object c(Object value) {
         d0.d_2 drawScope = (d0.d_2) value;
-        P2.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = a0.f.d(drawScope.c());
         float height = a0.f.b(drawScope.c());
         int variant = mode;

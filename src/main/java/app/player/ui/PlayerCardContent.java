@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import checks.Checks;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableFunction;
@@ -52,6 +51,7 @@ import ui.ModifierKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 import java.util.List;
@@ -113,7 +113,7 @@ public final class PlayerCardContent implements ComposableFunction {
         CardScope Card = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         Unit unit = Unit.INSTANCE;
         // Skips only when the change flags report nothing new and the composer allows skipping.
         // The card then keeps what it last emitted.
@@ -151,7 +151,7 @@ public final class PlayerCardContent implements ComposableFunction {
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is rewritten only on insert or when it differs from the remembered one,
             // which avoids a node update on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeSyncKt.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -176,7 +176,7 @@ public final class PlayerCardContent implements ComposableFunction {
             }
             ComposerKt.set(composer, setMeasurePolicy, headerPolicy);
             ComposerKt.set(composer, setSlotTable, currentSlotTable2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeSyncKt.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerKt.set(composer, setModifier, modifierMaterialize2);
@@ -214,7 +214,7 @@ public final class PlayerCardContent implements ComposableFunction {
             }
             ComposerKt.set(composer, setMeasurePolicy, progressPolicy);
             ComposerKt.set(composer, setSlotTable, currentSlotTable3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeSyncKt.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerKt.set(composer, setModifier, modifierMaterialize3);
@@ -267,7 +267,7 @@ public final class PlayerCardContent implements ComposableFunction {
                 }
                 ComposerKt.set(composer, setMeasurePolicy, measureResultBox);
                 ComposerKt.set(composer, setSlotTable, currentSlotTable4);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                     ComposeSyncKt.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
                 }
                 ComposerKt.set(composer, setModifier, modifierMaterialize4);
@@ -309,7 +309,7 @@ public final class PlayerCardContent implements ComposableFunction {
                 }
                 ComposerKt.set(composer, setMeasurePolicy, measureResultBox2);
                 ComposerKt.set(composer, setSlotTable, currentSlotTable5);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
                     ComposeSyncKt.updateCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
                 }
                 ComposerKt.set(composer, setModifier, modifierMaterialize5);
@@ -361,7 +361,7 @@ public final class PlayerCardContent implements ComposableFunction {
             }
             ComposerKt.set(composer, setMeasurePolicy, timeRowPolicy);
             ComposerKt.set(composer, setSlotTable, currentSlotTable6);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
                 ComposeSyncKt.updateCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
             ComposerKt.set(composer, setModifier, modifierMaterialize6);
@@ -399,7 +399,7 @@ public final class PlayerCardContent implements ComposableFunction {
             }
             ComposerKt.set(composer, setMeasurePolicy, controlsPolicy);
             ComposerKt.set(composer, setSlotTable, currentSlotTable7);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
                 ComposeSyncKt.updateCompositeKeyHash(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setCompositeKeyHash);
             }
             ComposerKt.set(composer, setModifier, modifierMaterialize7);

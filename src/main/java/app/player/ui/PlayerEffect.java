@@ -16,6 +16,8 @@ import java.util.concurrent.Executor;
 
 import n2.S1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Connects to PlayService when the effect starts. The returned O0.a_2, built from the dispatcher,
  * is the effect's dispose result.
@@ -45,7 +47,7 @@ public final class PlayerEffect implements O2.c_2 {
 
     @Override // O2.c_2
     public final Object c(Object value) {
-        P2.i_2.e((I.K_2) value, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((I.K_2) value, "$this$DisposableEffect");
         Context ctx = context;
         S1_2 serviceToken = new S1_2(ctx, new ComponentName(ctx, PlayService.class));
         Bundle bundle = Bundle.EMPTY;

@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import checks.Checks;
 import functions.Action;
 import media.MediaPlayer;
 import runtime.ProgressState;
@@ -12,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Play/pause action. With tracks already queued it only plays or pauses. With an empty queue it
@@ -69,7 +69,7 @@ public final class SearchTrackAction implements Action {
                         idx = -1;
                         break;
                     } else {
-                        if (Checks.areEqual(((Track) it.next()).id, (String) this.query.getValue())) {
+                        if (Intrinsics.areEqual(((Track) it.next()).id, (String) this.query.getValue())) {
                             break;
                         }
                         idx++;

@@ -7,6 +7,7 @@ import java.util.List;
 import r0.T_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds all items to the lazy column as one block, keyed by track id through TitleExtractor.
@@ -33,7 +34,7 @@ public final class SongListBuilder implements O2.c_2 {
     @Override // O2.c_2
     public final Object c(Object value) {
         u.g_2 lazyScope = (u.g_2) value;
-        P2.i_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         TitleExtractor titleExtractor = new TitleExtractor();
         List list = items;
         int size = list.size();

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Returns the track's id as the item key. The index is only unboxed, so a null index throws.
  */
@@ -8,7 +10,7 @@ public final class TitleExtractor implements O2.e_2 {
     public final Object l(Object index, Object item) {
         ((Integer) index).intValue();
         Track track = (Track) item;
-        P2.i_2.e(track, "t");
+        Intrinsics.checkNotNullParameter(track, "t");
         return track.id;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0, from the second constructor, restores the selected track's saved values. Mode 1 starts a
@@ -63,7 +64,7 @@ public final class TrackLoader implements O2.a_2 {
                         break;
                     }
                     item = iterator.next();
-                } while (!P2.i_2.a(((Track) item).id, (String) selectedRef.getValue()));
+                } while (!Intrinsics.areEqual(((Track) item).id, (String) selectedRef.getValue()));
                 Track track = (Track) item;
                 // Milliseconds to seconds, e.g. a duration of 185000 becomes 185.0 before it is
                 // passed with 1.0F to i0.c_2.p.
@@ -77,7 +78,7 @@ public final class TrackLoader implements O2.a_2 {
                 // Only a positive second value replaces the duration-based result, e.g. 42500
                 // becomes 42.5. Zero or a missing entry keeps it.
                 if ((saved != null ? ((Number) saved.end).longValue() : 0L) > 0) {
-                    P2.i_2.b(saved);
+                    Intrinsics.checkNotNull(saved);
                     position = ((Number) saved.end).floatValue() / 1000.0F;
                 }
                 ((g0_2) this.context).k(position);

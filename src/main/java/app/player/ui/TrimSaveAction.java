@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Simpan trim lagu terpilih ke preferensi dan perbarui item lagu itu di antrean pemutar. */
 public final class TrimSaveAction implements O2.a_2 {
@@ -58,7 +59,7 @@ public final class TrimSaveAction implements O2.a_2 {
                     break;
                 }
                 obj = it.next();
-                if (P2.i_2.a(((Track) obj).id, str)) {
+                if (Intrinsics.areEqual(((Track) obj).id, str)) {
                     break;
                 }
             }
@@ -68,7 +69,7 @@ public final class TrimSaveAction implements O2.a_2 {
                 // Every queue index whose entry matches the uri is replaced, not just the first
                 // one.
                 for (int i = 0; i < count; i++) {
-                    if (P2.i_2.a(player.R().n(i, player.a_3, 0L).c.a, str)) {
+                    if (Intrinsics.areEqual(player.R().n(i, player.a_3, 0L).c.a, str)) {
                         // For the index equal to G0(), trimmed is set before u0 replaces the item,
                         // and s0(0, i) runs after it.
                         boolean isCurrent = i == player.G0();

@@ -5,6 +5,7 @@ import I.c0_2;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument setter per mode. Each mode expects a different argument type, and the cast throws
@@ -27,7 +28,7 @@ public final class ValueSetter implements O2.c_2 {
             case 0:
                 {
                     String text = (String) value;
-                    P2.i_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     current.setValue(text);
                     return unit;
                 }
@@ -52,7 +53,7 @@ public final class ValueSetter implements O2.c_2 {
                 {
                     // Any mode above 2 stores the range object as given.
                     U2.a_2 range = (U2.a_2) value;
-                    P2.i_2.e(range, "it");
+                    Intrinsics.checkNotNullParameter(range, "it");
                     Set extensions = MusicScreen.AUDIO_EXTENSIONS;
                     current.setValue(range);
                     return unit;
