@@ -3,7 +3,9 @@ package D;
 
 import java.util.List;
 
-public final class P_2 implements O2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class P_2 implements Function1 {
     public final int arity;
     public final List list;
 
@@ -13,7 +15,7 @@ public final class P_2 implements O2.c_2 {
     }
 
     @Override
-    public Object c(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -2,22 +2,25 @@
 // steps, on the nearest step; letting go runs onValueChangeFinished. Defaults mask: bit 3 enabled, bit 5 steps.
 package F;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class y1_2 {
     private y1_2() {
     }
 
-    public static void b(U2.a_2 value, O2.c_2 onValueChange, U.o_2 modifier, boolean enabled, U2.a_2 range, int steps,
-            O2.a_2 onValueChangeFinished, Object colors, I.r_2 composer, int changed, int defaults) {
+    public static void b(U2.a_2 value, Function1 onValueChange, U.o_2 modifier, boolean enabled, U2.a_2 range, int steps,
+            Function0 onValueChangeFinished, Object colors, I.r_2 composer, int changed, int defaults) {
         int stepCount = (defaults & 32) != 0 ? 0 : steps;
         composer.openNode("RangeSlider", null);
         composer.prop("value", value);
         composer.prop("valueRange", range);
         composer.prop("enabled", (defaults & 8) != 0 || enabled);
-        functions.FloatCallback drag = dragged -> {
+        Function1 drag = dragged -> {
             U2.a_2 pair = (U2.a_2) dragged;
             float start = snap(i0.c_2.s(pair.a, range.a, range.b), range, stepCount);
             float end = snap(i0.c_2.s(pair.b, start, range.b), range, stepCount);
-            return onValueChange.c(new ranges.RangeValue(start, end));
+            return onValueChange.invoke(new ranges.RangeValue(start, end));
         };
         composer.prop("onValueChange", drag);
         composer.prop("onValueChangeFinished", onValueChangeFinished);

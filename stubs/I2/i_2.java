@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public abstract class i_2 extends SuspendLambda implements G2.d_2, Function2<Object, Object, Object>, functions.Callback {
+public abstract class i_2 extends SuspendLambda implements G2.d_2, Function2<Object, Object, Object> {
     public int label;
 
     public i_2(int arity, G2.d_2 completion) {

@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambda (shrunk name): wraps a composable body in a group of its key.
 package Q;
 
-public class a_2 implements O2.e_2, functions.ComposableFunction, O2.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -13,9 +17,9 @@ public class a_2 implements O2.e_2, functions.ComposableFunction, O2.g_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((runtime.Composer) composer).startReplaceGroup(key);
-        Object result = ((O2.e_2) block).l(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((runtime.Composer) composer).endReplaceGroup();
         return result;
     }
@@ -23,15 +27,15 @@ public class a_2 implements O2.e_2, functions.ComposableFunction, O2.g_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((runtime.Composer) composer).startReplaceGroup(key);
-        Object result = ((functions.ComposableFunction) block).invoke(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         ((runtime.Composer) composer).endReplaceGroup();
         return result;
     }
 
     @Override
-    public Object i(Object scope, Comparable index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((runtime.Composer) composer).startReplaceGroup(key);
-        Object result = ((O2.g_2) block).i(scope, index, composer, changed);
+        Object result = ((Function4) block).invoke(scope, index, composer, changed);
         ((runtime.Composer) composer).endReplaceGroup();
         return result;
     }
@@ -42,10 +46,10 @@ public class a_2 implements O2.e_2, functions.ComposableFunction, O2.g_2 {
             return;
         }
         a_2 lambda = (a_2) content;
-        if (lambda.block instanceof functions.ComposableFunction) {
+        if (lambda.block instanceof Function3) {
             lambda.invoke(scope, composer, 0);
         } else {
-            lambda.l(composer, 0);
+            lambda.invoke(composer, 0);
         }
     }
 }

@@ -3,11 +3,13 @@ package canvas;
 
 import node.LayoutNode;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(U.o_2 modifier, functions.FloatCallback onDraw, runtime.Composer composer, int changed) {
+    public static void Icon(U.o_2 modifier, Function1 onDraw, runtime.Composer composer, int changed) {
         LayoutNode sized = new LayoutNode();
         modifier.applyTo(sized);
         Object size = sized.props.get("size");

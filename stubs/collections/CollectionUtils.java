@@ -2,10 +2,11 @@
 package collections;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public class CollectionUtils {
-    public static String joinToString(Iterable items, String separator, String prefix, String postfix, O2.c_2 transform, int defaults) {
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
-                transform == null ? null : item -> (CharSequence) transform.c(item));
+                transform == null ? null : item -> (CharSequence) transform.invoke(item));
     }
 }

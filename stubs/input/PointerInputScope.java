@@ -4,21 +4,22 @@ package input;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class PointerInputScope {
-    private final functions.Callback block;
-    private O2.c_2 onDoubleTap;
+    private final Function2 block;
+    private Function1 onDoubleTap;
 
-    PointerInputScope(functions.Callback block) {
+    PointerInputScope(Function2 block) {
         this.block = block;
     }
 
     /** Registers the double-tap callback and suspends for good, as detectTapGestures does. */
-    public Object detectTapGestures(O2.c_2 onDoubleTap, G2.d_2 continuation) {
+    public Object detectTapGestures(Function1 onDoubleTap, G2.d_2 continuation) {
         this.onDoubleTap = onDoubleTap;
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
@@ -29,7 +30,7 @@ public final class PointerInputScope {
                     (Function2) (scope, continuation) -> block.invoke(this, continuation));
         }
         if (onDoubleTap != null) {
-            onDoubleTap.c(new a0.c_2(x, y));
+            onDoubleTap.invoke(new a0.c_2(x, y));
         }
     }
 }

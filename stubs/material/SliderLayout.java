@@ -1,16 +1,19 @@
 // Stand-in for Material 3's Slider: a dragged value is kept inside the range; letting go runs onValueChangeFinished.
 package material;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SliderLayout {
     private SliderLayout() {
     }
 
-    public static void slider(float value, functions.FloatCallback onValueChange, U.o_2 modifier, boolean unused, U2.a_2 range, int steps,
-            functions.Action onValueChangeFinished, Object colors, Object interaction, runtime.Composer composer, int changed) {
+    public static void slider(float value, Function1 onValueChange, U.o_2 modifier, boolean unused, U2.a_2 range, int steps,
+            Function0 onValueChangeFinished, Object colors, Object interaction, runtime.Composer composer, int changed) {
         composer.openNode("Slider", null);
         composer.prop("value", value);
         composer.prop("valueRange", range);
-        functions.FloatCallback drag = dragged -> onValueChange.invoke(i0.c_2.s((Float) dragged, range.a, range.b));
+        Function1 drag = dragged -> onValueChange.invoke(i0.c_2.s((Float) dragged, range.a, range.b));
         composer.prop("onValueChange", drag);
         composer.prop("onValueChangeFinished", onValueChangeFinished);
         composer.closeNode();

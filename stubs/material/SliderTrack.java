@@ -1,6 +1,8 @@
 // Stand-in for Material 3's progress indicators: draw is the indeterminate one, track shows a fraction.
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SliderTrack {
     private SliderTrack() {
     }
@@ -11,7 +13,7 @@ public final class SliderTrack {
         composer.closeNode();
     }
 
-    public static void track(functions.Action progress, U.o_2 modifier, long color, long trackColor, int cap, float gap, Object stop,
+    public static void track(Function0 progress, U.o_2 modifier, long color, long trackColor, int cap, float gap, Object stop,
             runtime.Composer composer, int changed) {
         composer.openNode("Progress", null);
         composer.prop("value", progress.invoke());

@@ -1,11 +1,13 @@
 // Stand-in for Material 3's TextField: its value, a typing callback, the placeholder while empty and the trailing icon.
 package material;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    public static void TextField(String value, functions.FloatCallback onValueChange, U.o_2 modifier, boolean unused, boolean readOnly,
+    public static void TextField(String value, Function1 onValueChange, U.o_2 modifier, boolean unused, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             Object supportingText, boolean isError, Object transformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, Object colors,

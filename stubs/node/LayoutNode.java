@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutNode {
     public String kind = "Box";
     public String text;
@@ -81,7 +84,7 @@ public final class LayoutNode {
             throw new IllegalStateException("nothing clickable at " + this);
         }
         if (target.enabled()) {
-            ((functions.Action) target.props.get("onClick")).invoke();
+            ((Function0) target.props.get("onClick")).invoke();
         }
     }
 
@@ -91,7 +94,7 @@ public final class LayoutNode {
         if (target == null) {
             throw new IllegalStateException("no input at " + this);
         }
-        ((functions.FloatCallback) target.props.get("onValueChange")).invoke(value);
+        ((Function1) target.props.get("onValueChange")).invoke(value);
     }
 
     /** Lets go of a slider after a drag. */
@@ -99,7 +102,7 @@ public final class LayoutNode {
         LayoutNode target = closest("onValueChange");
         Object finished = target.props.get("onValueChangeFinished");
         if (finished != null) {
-            ((functions.Action) finished).invoke();
+            ((Function0) finished).invoke();
         }
     }
 
@@ -114,7 +117,7 @@ public final class LayoutNode {
 
     /** Dismisses the dialog this node belongs to, as a tap outside it or Back would. */
     public void dismiss() {
-        ((functions.Action) closest("onDismiss").props.get("onDismiss")).invoke();
+        ((Function0) closest("onDismiss").props.get("onDismiss")).invoke();
     }
 
     public String print() {

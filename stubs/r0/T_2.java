@@ -3,19 +3,22 @@ package r0;
 
 import java.util.List;
 
-public final class T_2 implements O2.c_2 {
-    public final O2.e_2 key;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class T_2 implements Function1 {
+    public final Function2 key;
     public final int arity;
     public final List list;
 
-    public T_2(O2.e_2 key, int arity, List list) {
+    public T_2(Function2 key, int arity, List list) {
         this.key = key;
         this.arity = arity;
         this.list = list;
     }
 
     @Override
-    public Object c(Object index) {
-        return key.l(index, list.get((Integer) index));
+    public Object invoke(Object index) {
+        return key.invoke(index, list.get((Integer) index));
     }
 }

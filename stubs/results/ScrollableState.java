@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.SparseArray;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScrollableState extends e.e_2 {
     private static final SparseArray<ScrollableState> REGISTERED = new SparseArray<>();
     private static int nextRequestCode = 1;
@@ -13,7 +15,7 @@ public final class ScrollableState extends e.e_2 {
     private final int requestCode = nextRequestCode++;
     private final contracts.ScrollState contract;
     private final Activity activity;
-    public functions.FloatCallback callback;
+    public Function1 callback;
 
     public ScrollableState(contracts.ScrollState contract, Activity activity) {
         this.contract = contract;

@@ -52,7 +52,7 @@ public class Composer {
         }
         RecomposeScope scope = new RecomposeScope();
         update.updateScope((composer, changed) -> {
-            scope.updateScope.l(of(composer), changed);
+            scope.updateScope.invoke(of(composer), changed);
             return Unit.INSTANCE;
         });
         return scope;

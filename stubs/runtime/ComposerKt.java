@@ -33,13 +33,13 @@ public final class ComposerKt {
     }
 
     /** DisposableEffect: the effect gets its scope and gives back what to dispose. */
-    public static void effect(Object key, functions.FloatCallback effect, Composer composer) {
+    public static void effect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, (Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult>) scope ->
                 (DisposableEffectResult) effect.invoke(new I.K_2()), composer.real, 0);
     }
 
     /** LaunchedEffect: the block is a suspend lambda. */
-    public static void launchEffect(Composer composer, functions.Callback block, Object key) {
+    public static void launchEffect(Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
     }
 

@@ -38,7 +38,7 @@ public final class Composition {
     private final androidx.compose.runtime.Composition composition;
     private final TextView view;
 
-    private Composition(Activity activity, O2.e_2 content) {
+    private Composition(Activity activity, Function2 content) {
         view = new TextView(activity);
         CoroutineContext context = Dispatchers.getMain().plus(clock);
         recomposer = new Recomposer(context);
@@ -48,7 +48,7 @@ public final class Composition {
         composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(platform.CompositionLocals.LOCAL_CONTEXT.local.provides(activity),
                     (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, innerChanged) -> {
-                        content.l(Composer.of(inner), innerChanged);
+                        content.invoke(Composer.of(inner), innerChanged);
                         return Unit.INSTANCE;
                     }, composer, 0);
             return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class Composition {
     }
 
     /** Sets the content of the activity: composes it now, and again on the main looper after state writes. */
-    public static Composition setContent(Activity activity, O2.e_2 content) {
+    public static Composition setContent(Activity activity, Function2 content) {
         observeWrites();
         Composition created = new Composition(activity, content);
         activity.setContentView(created.view);

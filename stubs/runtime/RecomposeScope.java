@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScope: the root one's updateScope recomposes the screen.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RecomposeScope {
-    public O2.e_2 updateScope;
+    public Function2 updateScope;
 }

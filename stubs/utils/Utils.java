@@ -3,6 +3,8 @@ package utils;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Utils {
     private Utils() {
     }
@@ -24,7 +26,7 @@ public final class Utils {
     }
 
     /** The launcher is remembered for the composition; its callback is the latest one passed. */
-    public static results.ScrollableState rememberScrollable(contracts.ScrollState contract, functions.FloatCallback callback,
+    public static results.ScrollableState rememberScrollable(contracts.ScrollState contract, Function1 callback,
             runtime.Composer composer) {
         composer.startReplaceGroup(-1408504823);
         Object remembered = composer.rememberedValue();

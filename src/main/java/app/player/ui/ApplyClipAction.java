@@ -5,11 +5,12 @@ import I.c0_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call to MusicScreen.applyPlaylist using the states and list captured at construction.
  */
-public final class ApplyClipAction implements O2.a_2 {
+public final class ApplyClipAction implements Function0 {
     public final int mode;
     public final c0_2 labelState;
     public final List items;
@@ -28,7 +29,7 @@ public final class ApplyClipAction implements O2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The argument order differs from the constructor: mode comes after the states and is
         // followed by a fixed 0L.
         MusicScreen.applyPlaylist(labelState, items, listState, startState, endState, mode, 0L);

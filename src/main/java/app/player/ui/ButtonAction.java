@@ -5,12 +5,13 @@ import I.c0_2;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument action per mode, all acting on a single state holder. The mode is fixed at
  * construction, and every branch returns the shared Unit.INSTANCE value.
  */
-public final class ButtonAction implements O2.a_2 {
+public final class ButtonAction implements Function0 {
     public final int mode;
     public final c0_2 state;
 
@@ -19,8 +20,8 @@ public final class ButtonAction implements O2.a_2 {
         this.state = state;
     }
 
-    @Override // O2.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         c0_2 current = this.state;
         // Modes 0, 1 and 6, and any other mode, set the state to false. Mode 2 sets it to true.

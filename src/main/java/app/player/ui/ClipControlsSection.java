@@ -8,9 +8,11 @@ import I.c0_2;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Composable slots of the clip editor, chosen by mode. */
-public final class ClipControlsSection implements O2.e_2 {
+public final class ClipControlsSection implements Function2 {
     public final int mode;
     public final c0_2 valueState;
 
@@ -25,7 +27,7 @@ public final class ClipControlsSection implements O2.e_2 {
      * valueState is not picked up.
      */
     @Override
-    public final Object l(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         X_2 emptyMarker = I.m_2.a;
         Unit unit = Unit.INSTANCE;
         c0_2 state = this.valueState;
@@ -41,7 +43,7 @@ public final class ClipControlsSection implements O2.e_2 {
                         actionObj = new ButtonAction(state, 3);
                         composer.j0(actionObj);
                     }
-                    O2.a_2 action = (O2.a_2) actionObj;
+                    Function0 action = (Function0) actionObj;
                     composer.r(false);
                     H0_2.i(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.slotR, composer, 805306374);
@@ -71,7 +73,7 @@ public final class ClipControlsSection implements O2.e_2 {
                         actionObj = new ButtonAction(state, 6);
                         composer.j0(actionObj);
                     }
-                    O2.a_2 action = (O2.a_2) actionObj;
+                    Function0 action = (Function0) actionObj;
                     composer.r(false);
                     H0_2.i(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.slotD, composer, 805306374);
@@ -90,7 +92,7 @@ public final class ClipControlsSection implements O2.e_2 {
                         actionObj = new ButtonAction(state, 7);
                         composer.j0(actionObj);
                     }
-                    O2.a_2 action = (O2.a_2) actionObj;
+                    Function0 action = (Function0) actionObj;
                     composer.r(false);
                     H0_2.i(action, null, false, null, null, null, null, null, null,
                             ComposableLambdas.slotJ, composer, 805306374);

@@ -14,10 +14,13 @@ import I.i0_2;
 import I.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Range slider section for playback clip editor. */
-public final class ClipRangeEditor implements O2.e_2 {
+public final class ClipRangeEditor implements Function2 {
     public final float totalSeconds;
     public final c0_2 titleState;
     public final g0_2 startState;
@@ -40,7 +43,7 @@ public final class ClipRangeEditor implements O2.e_2 {
      * buttons wired to the playback updaters, a reset button and a note.
      */
     @Override
-    public final Object l(Object composerObj, Object flagsObj) {
+    public final Object invoke(Object composerObj, Object flagsObj) {
         I.r_2 composer = (I.r_2) composerObj;
         if ((((Number) flagsObj).intValue() & 3) == 2 && composer.F()) {
             composer.U();
@@ -112,7 +115,7 @@ public final class ClipRangeEditor implements O2.e_2 {
                 endOut = end;
                 startOut = start;
             }
-            O2.c_2 onRangeChange = (O2.c_2) callbackObj;
+            Function1 onRangeChange = (Function1) callbackObj;
             composer.r(false);
             float totalRange;
             // The slider bounds are 0 to totalSeconds, and totalRange keeps that value for the
@@ -151,7 +154,7 @@ public final class ClipRangeEditor implements O2.e_2 {
                 startUpdaterObj = new PlaybackStartUpdater(duration, progressState, endOut, startOut);
                 composer.j0(startUpdaterObj);
             }
-            O2.a_2 startAction = (O2.a_2) startUpdaterObj;
+            Function0 startAction = (Function0) startUpdaterObj;
             composer.r(false);
             H0_2.h(startAction, null, false, null, null, null, null, null, null,
                     ComposableLambdas.slotL, composer, 805306368, 510);
@@ -165,7 +168,7 @@ public final class ClipRangeEditor implements O2.e_2 {
                 endUpdaterObj = new PlaybackEndUpdater(duration, totalRange, progressState, startOut, endOut);
                 composer.j0(endUpdaterObj);
             }
-            O2.a_2 endAction = (O2.a_2) endUpdaterObj;
+            Function0 endAction = (Function0) endUpdaterObj;
             composer.r(false);
             H0_2.h(endAction, null, false, null, null, null, null, null, null,
                     ComposableLambdas.slotM, composer, 805306368, 510);
@@ -180,7 +183,7 @@ public final class ClipRangeEditor implements O2.e_2 {
                 resetObj = new ResetStartUpdater(totalRange, startOut, endOut);
                 composer.j0(resetObj);
             }
-            O2.a_2 resetAction = (O2.a_2) resetObj;
+            Function0 resetAction = (Function0) resetObj;
             composer.r(false);
             H0_2.i(resetAction, null, false, null, null, null, null, null, null,
                     ComposableLambdas.slotN, composer, 805306368);

@@ -1,11 +1,12 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The label of each plain composable slot of ComposableLambdas, one shared instance per slot.
  */
-public final class ComposableBody implements O2.e_2 {
+public final class ComposableBody implements Function2 {
     public static final ComposableBody slotA = new ComposableBody(0);
     public static final ComposableBody slotB = new ComposableBody(1);
     public static final ComposableBody slotC = new ComposableBody(2);
@@ -27,7 +28,7 @@ public final class ComposableBody implements O2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         I.r_2 composer = (I.r_2) composerObj;
         String label;
         switch (mode) {

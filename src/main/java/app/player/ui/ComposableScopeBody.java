@@ -1,12 +1,13 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The label of each composable slot of ComposableLambdas that takes the row scope of its button,
  * one shared instance per slot.
  */
-public final class ComposableScopeBody implements functions.ComposableFunction {
+public final class ComposableScopeBody implements Function3 {
     public static final ComposableScopeBody slotD = new ComposableScopeBody(0);
     public static final ComposableScopeBody slotF = new ComposableScopeBody(1);
     public static final ComposableScopeBody slotG = new ComposableScopeBody(2);

@@ -8,13 +8,14 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a folder Uri. Null does nothing, and a folder already in the list is skipped, so no
  * folder is added twice.
  */
-public final class FolderPicker implements O2.c_2 {
+public final class FolderPicker implements Function1 {
     public final S.s_2 folders;
     public final Context context;
     public final SharedPreferences prefs;
@@ -31,8 +32,8 @@ public final class FolderPicker implements O2.c_2 {
         this.listState = listState;
     }
 
-    @Override // O2.c_2
-    public final Object c(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         Uri uri = (Uri) value;
         if (uri != null) {
             String path = uri.toString();

@@ -22,10 +22,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Settings subscreen kelola folder musik + batas durasi. */
-public final class FolderSettingsScreen implements O2.e_2 {
+public final class FolderSettingsScreen implements Function2 {
     /**
      * expanded both disables the load button and shows the extra element after the button row, so
      * it must be cleared for loading to work again.
@@ -36,7 +39,7 @@ public final class FolderSettingsScreen implements O2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         I.r_2 composer = (I.r_2) composerObj;
         // The body runs unless the low two bits of changed equal 2 and F() returns true; in that
         // case only U() is called.
@@ -147,7 +150,7 @@ public final class FolderSettingsScreen implements O2.e_2 {
                     removeRemembered = new RemoveDirectoryAction(context, folderUri, (snapshot.DirectorySet) folders, prefs, (scanning.DirectoryScanner) scanner, (runtime.ValueState) expanded, (runtime.ValueState) pendingState);
                     composer.j0(removeRemembered);
                 }
-                O2.a_2 removeAction = (O2.a_2) removeRemembered;
+                Function0 removeAction = (Function0) removeRemembered;
                 composer.r(false);
                 H0_2.i(removeAction, null, false, null, null, null, null, null, null, ComposableLambdas.slotF, composer, 805306368);
                 composer.r(true);
@@ -186,7 +189,7 @@ public final class FolderSettingsScreen implements O2.e_2 {
                 pickRemembered = new OpenWebsiteAction(1, folderPicker);
                 composer.j0(pickRemembered);
             }
-            O2.a_2 pickAction = (O2.a_2) pickRemembered;
+            Function0 pickAction = (Function0) pickRemembered;
             composer.r(false);
             H0_2.b(pickAction, null, false, null, null, null, null, null, null, ComposableLambdas.slotG, composer, 805306368, 510);
             composer.Z(-1699763043);
@@ -198,7 +201,7 @@ public final class FolderSettingsScreen implements O2.e_2 {
                 loadRemembered = new TrackLoader(expanded, pendingState, folders, scanner, context, prefs);
                 composer.j0(loadRemembered);
             }
-            O2.a_2 loadAction = (O2.a_2) loadRemembered;
+            Function0 loadAction = (Function0) loadRemembered;
             composer.r(false);
             // The button is enabled only while expanded is false and at least one folder is
             // stored.
@@ -225,7 +228,7 @@ public final class FolderSettingsScreen implements O2.e_2 {
                 setterRemembered = new ValueSetter(durationRange, 3);
                 composer.j0(setterRemembered);
             }
-            O2.c_2 onRangeChange = (O2.c_2) setterRemembered;
+            Function1 onRangeChange = (Function1) setterRemembered;
             composer.r(false);
             // The slider bounds are 0 to 15. The hint text below ties "no maximum" to the right
             // end sitting at this upper bound.
@@ -238,7 +241,7 @@ public final class FolderSettingsScreen implements O2.e_2 {
                 finishRemembered = new ToggleAction(prefs, durationRange);
                 composer.j0(finishRemembered);
             }
-            O2.a_2 onRangeChangeFinished = (O2.a_2) finishRemembered;
+            Function0 onRangeChangeFinished = (Function0) finishRemembered;
             composer.r(false);
             y1_2.b(currentRange, onRangeChange, null, false, rangeBounds, 14, onRangeChangeFinished, null, composer, 196656, 140);
             N1_2.b("Geser ujung kanan sampai habis untuk tanpa batas maksimal.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P1_2) composer.l(sectionTypography)).l, composer, 6, 0, 65534);

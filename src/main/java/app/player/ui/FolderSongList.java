@@ -12,10 +12,13 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Baris item daftar lagu: nama, detail, durasi dan jumlah putar. */
-public final class FolderSongList extends P2.j_2 implements O2.g_2 {
+public final class FolderSongList extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List songs; public final List folderUris; public final c0_2 selectedUri; public final S.v_2 trimmed; public final c0_2 onToggle; public final c0_2 rawState; public final S.v_2 playCounts; public final c0_2 currentUri;
     public FolderSongList(List songs, List folderUris, c0_2 selectedUri, S.v_2 trimmed, c0_2 onToggle, c0_2 rawState, S.v_2 playCounts, c0_2 currentUri) {
         super(4);
@@ -23,7 +26,7 @@ public final class FolderSongList extends P2.j_2 implements O2.g_2 {
     }
 
     @Override
-    public final Object i(Object itemScope, Comparable indexArg, Object composerObj, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerObj, Object changedArg) {
         String durationText;
         u.c_2 scope = (u.c_2) itemScope;
         int index = ((Number) indexArg).intValue();
@@ -55,7 +58,7 @@ public final class FolderSongList extends P2.j_2 implements O2.g_2 {
                 remembered = new ApplyClipAction(index, this.selectedUri, this.folderUris, this.trimmed, this.onToggle, this.rawState);
                 composer.j0(remembered);
             }
-            O2.a_2 action = (O2.a_2) remembered;
+            Function0 action = (Function0) remembered;
             composer.r(false);
             U.o_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(fillElement, false, null, action, 7), 0.0f, 8, 1);
             t.s_2 columnPolicy = t.q_2.a(t.j_2.c, U.b_2.y, composer, 0);

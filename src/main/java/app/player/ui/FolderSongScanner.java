@@ -12,10 +12,11 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Pindai lagu dari folder (tree URI) lalu buang lagu dengan uri ganda. */
-public final class FolderSongScanner extends I2.i_2 implements O2.e_2 {
+public final class FolderSongScanner extends I2.i_2 implements Function2<Object, Object, Object> {
     public final List folderUris; public final Context context;
     public FolderSongScanner(List folderUris, Context context, G2.d_2 continuation) {
         super(2, continuation); this.folderUris = folderUris; this.context = context;
@@ -29,7 +30,7 @@ public final class FolderSongScanner extends I2.i_2 implements O2.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         Y2.w_2 coroutineScope = (Y2.w_2) scope;
         return ((FolderSongScanner) f((G2.d_2) continuation, coroutineScope)).o(Unit.INSTANCE);
     }

@@ -1,12 +1,13 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ColorIcon with the captured kind, size and flags. Bit 1 is always set before I.d_2.W.
  * The changed value is only touched by getClass(), so null throws.
  */
-public final class IconRenderer implements O2.e_2 {
+public final class IconRenderer implements Function2 {
     public final int kind;
     public final float size;
     public final int flags;
@@ -17,8 +18,8 @@ public final class IconRenderer implements O2.e_2 {
         this.flags = flags;
     }
 
-    @Override // O2.e_2
-    public final Object l(Object composerObj, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changed) {
         I.r_2 composer = (I.r_2) composerObj;
         ((Integer) changed).getClass();
         int changedFlags = I.d_2.W(flags | 1);

@@ -11,9 +11,6 @@ import coroutines.DirectoryScanner;
 import coroutines.Job;
 import drawing.DrawScope;
 import exceptions.ExceptionsKt;
-import functions.Action;
-import functions.Callback;
-import functions.FloatCallback;
 import graphics.ColorHolder;
 import graphics.PathBuilder;
 import graphics.PathFactory;
@@ -114,6 +111,9 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MusicScreen {
@@ -463,7 +463,7 @@ public abstract class MusicScreen {
                 scanCallbackValue = new FolderPicker(scanningState, tracksState, dirs, scanner, context, preferences);
                 composer.updateRememberedValue(scanCallbackValue);
             }
-            FloatCallback onTreePicked = (FloatCallback) scanCallbackValue;
+            Function1 onTreePicked = (Function1) scanCallbackValue;
             composer.endReplaceGroup();
             ScrollableState launcher = Utils.rememberScrollable(contract, onTreePicked, composer);
             Unit unit = Unit.INSTANCE;
@@ -475,7 +475,7 @@ public abstract class MusicScreen {
                         artistState, trimAppliedState, playCounts);
                 composer.updateRememberedValue(playerEffectValue);
             }
-            FloatCallback playerEffect = (FloatCallback) playerEffectValue;
+            Function1 playerEffect = (Function1) playerEffectValue;
             composer.endReplaceGroup();
             // The key is the constant Unit, so it never changes and the effect is never restarted
             // by a key change. Only the remembered callback, rebuilt when the context or
@@ -491,7 +491,7 @@ public abstract class MusicScreen {
                 playbackEffectValue = new PlaybackEffect(preferences, playerState, positionState, durationState, selectedIdState, null);
                 composer.updateRememberedValue(playbackEffectValue);
             }
-            Callback playbackEffect = (Callback) playbackEffectValue;
+            Function2 playbackEffect = (Function2) playbackEffectValue;
             composer.endReplaceGroup();
             // The key is the current player, so this effect restarts whenever a different player
             // instance, or null, is stored.
@@ -503,7 +503,7 @@ public abstract class MusicScreen {
                 timerEffectValue = new PlayingEffect(timerEnabledState, timerValueState, null);
                 composer.updateRememberedValue(timerEffectValue);
             }
-            Callback timerEffect = (Callback) timerEffectValue;
+            Function2 timerEffect = (Function2) timerEffectValue;
             composer.endReplaceGroup();
             // The key is the timer switch, so toggling it restarts the timer effect.
             ComposerKt.launchEffect(composer, timerEffect, timerEnabled);
@@ -564,7 +564,7 @@ public abstract class MusicScreen {
                     closeSettingsValue = new ButtonAction(settingsOpenState, 0);
                     composer.updateRememberedValue(closeSettingsValue);
                 }
-                Action closeSettings = (Action) closeSettingsValue;
+                Function0 closeSettings = (Function0) closeSettingsValue;
                 composer.endReplaceGroup();
                 ButtonRow.Button(closeSettings, ComposableLambdaKt.composableLambda(-1917068024, new ClipControlsSection(settingsOpenState, 2), composer), null, null, null, ComposableLambdas.slotE,
                         ComposableLambdaKt.composableLambda(-371054045, new FolderSettingsScreen(dirs, noUpperLimit, preferences, context, scanner, scanningState, tracksState, launcher, rangeState), composer), null, 0L,
@@ -596,7 +596,7 @@ public abstract class MusicScreen {
                     closeTrimValue = new ButtonAction(trimOpenState, 1);
                     composer.updateRememberedValue(closeTrimValue);
                 }
-                Action closeTrim = (Action) closeTrimValue;
+                Function0 closeTrim = (Function0) closeTrimValue;
                 composer.endReplaceGroup();
                 ButtonRow.Button(closeTrim,
                         ComposableLambdaKt.composableLambda(307687679,
@@ -754,7 +754,7 @@ public abstract class MusicScreen {
                     openTrimValue = new TrackLoader(trims, tracksState, selectedIdState, trimStartState, trimEndState, trimOpenState);
                     composer.updateRememberedValue(openTrimValue);
                 }
-                Action openTrim = (Action) openTrimValue;
+                Function0 openTrim = (Function0) openTrimValue;
                 composer.endReplaceGroup();
                 ButtonRow.IconButton(openTrim, null, false, null, null, null, null, null, null, ComposableLambdas.slotO, composer, 805306374);
             }
@@ -763,7 +763,7 @@ public abstract class MusicScreen {
                 openSettingsValue = new ButtonAction(settingsOpenState, 2);
                 composer.updateRememberedValue(openSettingsValue);
             }
-            Action openSettings = (Action) openSettingsValue;
+            Function0 openSettings = (Function0) openSettingsValue;
             composer.endReplaceGroup();
             ButtonRow.IconButton(openSettings, null, false, null, null, null, null, null, null, ComposableLambdas.slotP, composer, 805306374);
             composer.endNode();
@@ -776,7 +776,7 @@ public abstract class MusicScreen {
                 queryChangeValue = new ValueSetter(queryState, 0);
                 composer.updateRememberedValue(queryChangeValue);
             }
-            FloatCallback onQueryChange = (FloatCallback) queryChangeValue;
+            Function1 onQueryChange = (Function1) queryChangeValue;
             composer.endReplaceGroup();
             TextFieldKt.TextField(queryText, onQueryChange, searchModifier, false, false, null, null, ComposableLambdas.slotQ, null,
                     ComposableLambdaKt.composableLambda(-177578456, new ClipControlsSection(queryState, 0), composer),
@@ -811,7 +811,7 @@ public abstract class MusicScreen {
                 nameSortValue = new SliderAction(sortModeState, 0);
                 composer.updateRememberedValue(nameSortValue);
             }
-            Action sortByName = (Action) nameSortValue;
+            Function0 sortByName = (Function0) nameSortValue;
             composer.endReplaceGroup();
             FilterChips.FilterChip(nameSortSelected, sortByName, ComposableLambdas.slotS, null, false, null, null, null, null, null, null, null, composer, 432, 0);
             boolean mostPlayedSelected = sortModeState.getIntValue() == 1;
@@ -821,7 +821,7 @@ public abstract class MusicScreen {
                 mostPlayedValue = new SliderAction(sortModeState, 1);
                 composer.updateRememberedValue(mostPlayedValue);
             }
-            Action sortByMostPlayed = (Action) mostPlayedValue;
+            Function0 sortByMostPlayed = (Function0) mostPlayedValue;
             composer.endReplaceGroup();
             FilterChips.FilterChip(mostPlayedSelected, sortByMostPlayed, ComposableLambdas.slotT, null, false, null, null, null, null, null, null, null, composer, 432, 0);
             boolean leastPlayedSelected = sortModeState.getIntValue() == 2;
@@ -831,7 +831,7 @@ public abstract class MusicScreen {
                 leastPlayedValue = new SliderAction(sortModeState, 2);
                 composer.updateRememberedValue(leastPlayedValue);
             }
-            Action sortByLeastPlayed = (Action) leastPlayedValue;
+            Function0 sortByLeastPlayed = (Function0) leastPlayedValue;
             composer.endReplaceGroup();
             FilterChips.FilterChip(leastPlayedSelected, sortByLeastPlayed, ComposableLambdas.slotU, null, false, null, null, null, null, null, null, null, composer, 432, 0);
             boolean shuffleOn = (Boolean) shuffleState.getValue();
@@ -841,7 +841,7 @@ public abstract class MusicScreen {
                 toggleShuffleValue = new ToggleAction(shuffleState, playerState, 0);
                 composer.updateRememberedValue(toggleShuffleValue);
             }
-            Action toggleShuffle = (Action) toggleShuffleValue;
+            Function0 toggleShuffle = (Function0) toggleShuffleValue;
             composer.endReplaceGroup();
             FilterChips.FilterChip(shuffleOn, toggleShuffle, ComposableLambdas.slotV, null, false, null, null, null, null, null, null, null, composer, 432, 0);
             boolean repeatOn = (Boolean) repeatState.getValue();
@@ -851,7 +851,7 @@ public abstract class MusicScreen {
                 toggleRepeatValue = new ToggleAction(repeatState, playerState, 1);
                 composer.updateRememberedValue(toggleRepeatValue);
             }
-            Action toggleRepeat = (Action) toggleRepeatValue;
+            Function0 toggleRepeat = (Function0) toggleRepeatValue;
             composer.endReplaceGroup();
             FilterChips.FilterChip(repeatOn, toggleRepeat, ComposableLambdas.slotW, null, false, null, null, null, null, null, null, null, composer, 432, 0);
             composer.endNode();
@@ -880,7 +880,7 @@ public abstract class MusicScreen {
                 listContentValue = new SongListBuilder(visible, playerState, trims, shuffleState, repeatState, playCounts, selectedIdState);
                 composer.updateRememberedValue(listContentValue);
             }
-            FloatCallback listContent = (FloatCallback) listContentValue;
+            Function1 listContent = (Function1) listContentValue;
             composer.endReplaceGroup();
             LazyListKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0);
             ButtonRow.Card(androidx.compose.foundation.layout.b_2.c(modifier), null, null, null, null,
@@ -898,7 +898,7 @@ public abstract class MusicScreen {
                 websiteValue = new OpenWebsiteAction(0, context);
                 composer.updateRememberedValue(websiteValue);
             }
-            Action openWebsite = (Action) websiteValue;
+            Function0 openWebsite = (Function0) websiteValue;
             composer.endReplaceGroup();
             TextComposable.Text("Developed by Sample Author \u00b7 sample.example",
                     androidx.compose.foundation.a_2.c(alignEnd, false, null, openWebsite, 7), accent, 0L, null, null, null, 0L,
@@ -1050,7 +1050,7 @@ public abstract class MusicScreen {
                 drawerValue = new PlayIconDrawer(color, icon);
                 composer.updateRememberedValue(drawerValue);
             }
-            FloatCallback onDraw = (FloatCallback) drawerValue;
+            Function1 onDraw = (Function1) drawerValue;
             // This closes the replace group opened for the remembered drawer.
             composer.end(false);
             IconKt.Icon(sizeModifier, onDraw, composer, 0);

@@ -5,12 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 opens the fixed web page with ACTION_VIEW and needs a Context. Any other mode calls
  * z(null), so context must then be an e.e_2.
  */
-public final class OpenWebsiteAction implements O2.a_2 {
+public final class OpenWebsiteAction implements Function0 {
     public final int mode;
     public final Object context;
 
@@ -19,8 +20,8 @@ public final class OpenWebsiteAction implements O2.a_2 {
         this.context = context;
     }
 
-    @Override // O2.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://developer.example"));

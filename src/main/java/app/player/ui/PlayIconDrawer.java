@@ -3,13 +3,14 @@ package app.player.ui;
 import android.graphics.Path;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of four icons. All coordinates are fractions of the canvas width and height, so the
  * shape scales with the canvas.
  */
-public final class PlayIconDrawer implements O2.c_2 {
+public final class PlayIconDrawer implements Function1 {
     public final int mode;
     public final long color;
 
@@ -18,8 +19,8 @@ public final class PlayIconDrawer implements O2.c_2 {
         this.color = color;
     }
 
-    @Override // O2.c_2
-    public final Object c(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         d0.d_2 drawScope = (d0.d_2) value;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = a0.f.d(drawScope.c());

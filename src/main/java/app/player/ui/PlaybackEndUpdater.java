@@ -6,9 +6,10 @@ import I.i0_2;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets the output to the playback position plus the offset, in seconds, kept between the start and the range end. */
-public final class PlaybackEndUpdater implements O2.a_2 {
+public final class PlaybackEndUpdater implements Function0 {
     public final long offsetMs;
     public final float rangeEnd;
     public final i0_2 progressState;
@@ -28,7 +29,7 @@ public final class PlaybackEndUpdater implements O2.a_2 {
      * current start value below and rangeEnd above, and the result is written as the end.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
         float seconds = i0.c_2.s((progressState.j() + this.offsetMs) / 1000.0F, startState.j(), rangeEnd);
         outputState.k(seconds);

@@ -6,9 +6,10 @@ import I.i0_2;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets the output to the playback position plus the offset, in seconds, kept between 0 and the bound state. */
-public final class PlaybackStartUpdater implements O2.a_2 {
+public final class PlaybackStartUpdater implements Function0 {
     public final long offsetMs;
     public final i0_2 progressState;
     public final g0_2 startState;
@@ -26,7 +27,7 @@ public final class PlaybackStartUpdater implements O2.a_2 {
      * startState value, which the editor wires to the range end.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
         float seconds = i0.c_2.s((progressState.j() + this.offsetMs) / 1000.0F, 0.0F, startState.j());
         outputState.k(seconds);

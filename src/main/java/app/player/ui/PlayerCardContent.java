@@ -1,9 +1,5 @@
 package app.player.ui;
 
-import functions.Action;
-import functions.Callback;
-import functions.ComposableFunction;
-import functions.FloatCallback;
 import input.PointerInputKt;
 import lambda.ComposableLambda2;
 import layout.AlignmentDefaults;
@@ -51,6 +47,10 @@ import ui.ModifierKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -61,7 +61,7 @@ import java.util.List;
  * time row, and three control buttons. The fields are state holders shared with the actions
  * remembered below.
  */
-public final class PlayerCardContent implements ComposableFunction {
+public final class PlayerCardContent implements Function3 {
 
     public final ValueState cachedTitle;
 
@@ -246,7 +246,7 @@ public final class PlayerCardContent implements ComposableFunction {
                     objRememberedValue = new SeekModeTapHandler(isSeeking, null);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Callback callback = (Callback) objRememberedValue;
+                Function2 callback = (Function2) objRememberedValue;
                 composer.endGroup(false);
                 seekingState = isSeeking;
                 // Keyed on the constant unit, so recomposition never restarts the pointer handler.
@@ -280,7 +280,7 @@ public final class PlayerCardContent implements ComposableFunction {
                     objRememberedValue2 = new ProgressFractionUpdater(fCoerceAtLeast, positionMs);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Action action = (Action) objRememberedValue2;
+                Function0 action = (Function0) objRememberedValue2;
                 composer.endGroup(false);
                 SliderTrack.track(action, PaddingKt.padding(androidx.compose.foundation.layout.b_2.d(fillMaxWidth, 8), RoundedShapes.rounded(4)), 0L, 0L, 0, 0.0F, null,
                         composer, 0);
@@ -324,7 +324,7 @@ public final class PlayerCardContent implements ComposableFunction {
                     objRememberedValue3 = new ValueSetter(seekFraction, 1);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                FloatCallback onValueChange = (FloatCallback) objRememberedValue3;
+                Function1 onValueChange = (Function1) objRememberedValue3;
                 composer.endGroup(false);
                 RangeValue range = new RangeValue(0.0F, fCoerceAtLeast);
                 composer.startReplaceableGroup(1963815191);
@@ -335,7 +335,7 @@ public final class PlayerCardContent implements ComposableFunction {
                     objRememberedValue4 = new SeekAction(seekFraction, player, positionMs, isSeeking);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                Action onValueChangeFinished = (Action) objRememberedValue4;
+                Function0 onValueChangeFinished = (Function0) objRememberedValue4;
                 composer.endGroup(false);
                 seekingState = isSeeking;
                 seekFractionState = seekFraction;
@@ -410,7 +410,7 @@ public final class PlayerCardContent implements ComposableFunction {
                 objRememberedValue5 = new ButtonAction(player, 4);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            Action action2 = (Action) objRememberedValue5;
+            Function0 action2 = (Function0) objRememberedValue5;
             composer.endGroup(false);
             ButtonRow.button(action2, androidx.compose.foundation.layout.b_2.g(f), false, null, null, null, ComposableLambdas.slotX, composer, 1572918);
             composer.startReplaceableGroup(381911866);
@@ -424,7 +424,7 @@ public final class PlayerCardContent implements ComposableFunction {
                 objRememberedValue6 = new SearchTrackAction(tracks, player, this.query, this.matchFound, positionMs, this.queue, this.sortOrder, this.loopMode, isPlaying);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            Action action3 = (Action) objRememberedValue6;
+            Function0 action3 = (Function0) objRememberedValue6;
             composer.endGroup(false);
             ButtonRow.filledButton(action3, androidx.compose.foundation.layout.b_2.g(80), false, null, null, null,
                     ComposableLambda2.composableLambda(-170262435, new ClipControlsSection(isPlaying, 1), composer), composer, 1572912);
@@ -434,7 +434,7 @@ public final class PlayerCardContent implements ComposableFunction {
                 objRememberedValue7 = new ButtonAction(player, 5);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            Action action4 = (Action) objRememberedValue7;
+            Function0 action4 = (Function0) objRememberedValue7;
             composer.endGroup(false);
             ButtonRow.button(action4, androidx.compose.foundation.layout.b_2.g(f), false, null, null, null, ComposableLambdas.slotY, composer, 1572918);
             // Closes the controls row, then the outer card node opened first.

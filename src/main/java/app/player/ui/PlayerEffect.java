@@ -16,13 +16,14 @@ import java.util.concurrent.Executor;
 
 import n2.S1_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects to PlayService when the effect starts. The returned O0.a_2, built from the dispatcher,
  * is the effect's dispose result.
  */
-public final class PlayerEffect implements O2.c_2 {
+public final class PlayerEffect implements Function1 {
     public final Context context;
     public final SharedPreferences prefs;
     public final c0_2 playingState;
@@ -45,8 +46,8 @@ public final class PlayerEffect implements O2.c_2 {
         this.folders = folders;
     }
 
-    @Override // O2.c_2
-    public final Object c(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         Intrinsics.checkNotNullParameter((I.K_2) value, "$this$DisposableEffect");
         Context ctx = context;
         S1_2 serviceToken = new S1_2(ctx, new ComponentName(ctx, PlayService.class));

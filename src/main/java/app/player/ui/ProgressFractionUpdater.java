@@ -4,8 +4,10 @@ import I.i0_2;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 /** Playback progress as a fraction of the total, clamped to [0, 1]. */
-public final class ProgressFractionUpdater implements O2.a_2 {
+public final class ProgressFractionUpdater implements Function0 {
     public final float totalSeconds;
     public final i0_2 progressState;
 
@@ -19,7 +21,7 @@ public final class ProgressFractionUpdater implements O2.a_2 {
      * or NaN for zero progress, before bounding.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
         return i0.c_2.s(progressState.j() / this.totalSeconds, 0.0F, 1.0F);
     }

@@ -5,9 +5,10 @@ import I.g0_2;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Updates start/end player positions from the range slider change. */
-public final class RangeSelectionCallback implements O2.c_2 {
+public final class RangeSelectionCallback implements Function1 {
     public final g0_2 startState;
     public final g0_2 endState;
 
@@ -21,7 +22,7 @@ public final class RangeSelectionCallback implements O2.c_2 {
      * other type throws ClassCastException.
      */
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         U2.a_2 it = (U2.a_2) value;
         Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
         startState.k(it.a);

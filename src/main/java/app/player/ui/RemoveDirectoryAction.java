@@ -1,7 +1,6 @@
 package app.player.ui;
 
 import collections.CollectionUtils;
-import functions.Action;
 import runtime.ValueState;
 import scanning.DirectoryScanner;
 import snapshot.DirectorySet;
@@ -13,12 +12,13 @@ import android.net.Uri;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Removes one saved directory: drops its read grant, removes it from the set, persists the set and
  * rescans.
  */
-public final class RemoveDirectoryAction implements O2.a_2 {
+public final class RemoveDirectoryAction implements Function0 {
     public final Context context;
     public final String uri;
     public final DirectorySet directories;

@@ -5,9 +5,10 @@ import I.g0_2;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Resets the range to the whole track: start to 0, end to the range end. */
-public final class ResetStartUpdater implements O2.a_2 {
+public final class ResetStartUpdater implements Function0 {
     public final float rangeEnd;
     public final g0_2 startState;
     public final g0_2 endState;
@@ -23,7 +24,7 @@ public final class ResetStartUpdater implements O2.a_2 {
      * new instance, which the editor builds when totalRange changes.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
         startState.k(0.0F);
         endState.k(rangeEnd);

@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import functions.Action;
 import media.MediaPlayer;
 import runtime.ProgressState;
 import runtime.ValueState;
@@ -11,13 +10,14 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Play/pause action. With tracks already queued it only plays or pauses. With an empty queue it
  * builds a playlist starting at the track whose id equals the query, the selected id.
  */
-public final class SearchTrackAction implements Action {
+public final class SearchTrackAction implements Function0 {
 
     public final List tracks;
 

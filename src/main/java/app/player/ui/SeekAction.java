@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import functions.Action;
 import media.MediaPlayer;
 import runtime.ProgressState;
 import runtime.ValueState;
@@ -8,11 +7,12 @@ import runtime.ValueState;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Commits a slider drag: moves playback to the pending value, then leaves seek mode.
  */
-public final class SeekAction implements Action {
+public final class SeekAction implements Function0 {
     public final ValueState seekFraction;
     public final ValueState player;
     public final ProgressState positionMs;

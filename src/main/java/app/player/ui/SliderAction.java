@@ -3,11 +3,12 @@ package app.player.ui;
 import I.h0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a fixed int to the target: 0 for mode 0, 1 for mode 1, and 2 for every other mode.
  */
-public final class SliderAction implements O2.a_2 {
+public final class SliderAction implements Function0 {
     public final int mode;
     public final h0_2 target;
 
@@ -16,8 +17,8 @@ public final class SliderAction implements O2.a_2 {
         this.target = target;
     }
 
-    @Override // O2.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 target.k(0);

@@ -7,12 +7,13 @@ import java.util.List;
 import r0.T_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds all items to the lazy column as one block, keyed by track id through TitleExtractor.
  */
-public final class SongListBuilder implements O2.c_2 {
+public final class SongListBuilder implements Function1 {
     public final List items;
     public final c0_2 stateX;
     public final S.v_2 listState;
@@ -31,8 +32,8 @@ public final class SongListBuilder implements O2.c_2 {
         this.searchState = searchState;
     }
 
-    @Override // O2.c_2
-    public final Object c(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         u.g_2 lazyScope = (u.g_2) value;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         TitleExtractor titleExtractor = new TitleExtractor();

@@ -7,12 +7,13 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0 and 1 flip a boolean and pass it to the player if one exists. Mode 2, from the prefs
  * constructor, saves the current range.
  */
-public final class ToggleAction implements O2.a_2 {
+public final class ToggleAction implements Function0 {
     public final int mode;
     public final c0_2 state;
     public final Object other;
@@ -29,8 +30,8 @@ public final class ToggleAction implements O2.a_2 {
         this.state = state;
     }
 
-    @Override // O2.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         c0_2 current = this.state;
         Object otherRef = this.other;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * library scan. The fields hold different types depending on the constructor, so each branch casts
  * them back.
  */
-public final class TrackLoader implements O2.a_2 {
+public final class TrackLoader implements Function0 {
     public final int mode;
     public final Object source;
     public final Object output;
@@ -47,8 +48,8 @@ public final class TrackLoader implements O2.a_2 {
         this.output = output;
     }
 
-    @Override // O2.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 // Finds the first track whose id equals the selected id. If none matches, item

@@ -11,17 +11,18 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Simpan trim lagu terpilih ke preferensi dan perbarui item lagu itu di antrean pemutar. */
-public final class TrimSaveAction implements O2.a_2 {
+public final class TrimSaveAction implements Function0 {
     public final float limit; public final S.v_2 trimMap; public final SharedPreferences prefs; public final g0_2 startFraction; public final g0_2 endFraction; public final c0_2 uriKey; public final c0_2 playerRef; public final c0_2 songs; public final c0_2 trimmed; public final i0_2 seekState; public final c0_2 applying;
     public TrimSaveAction(float limit, c0_2 uriKey, c0_2 playerRef, c0_2 songs, c0_2 trimmed, c0_2 applying, g0_2 startFraction, g0_2 endFraction, i0_2 seekState, S.v_2 trimMap, SharedPreferences prefs) {
         this.limit = limit; this.trimMap = trimMap; this.prefs = prefs; this.startFraction = startFraction; this.endFraction = endFraction; this.uriKey = uriKey; this.playerRef = playerRef; this.songs = songs; this.trimmed = trimmed; this.seekState = seekState; this.applying = applying;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
         // Slider values are in seconds: 12.5 becomes 12500 ms, and fractions of a millisecond are
         // dropped.

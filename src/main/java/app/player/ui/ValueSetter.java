@@ -5,13 +5,14 @@ import I.c0_2;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument setter per mode. Each mode expects a different argument type, and the cast throws
  * ClassCastException for any other type.
  */
-public final class ValueSetter implements O2.c_2 {
+public final class ValueSetter implements Function1 {
     public final int mode;
     public final c0_2 state;
 
@@ -20,8 +21,8 @@ public final class ValueSetter implements O2.c_2 {
         this.state = state;
     }
 
-    @Override // O2.c_2
-    public final Object c(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         c0_2 current = this.state;
         switch (mode) {
