@@ -4,6 +4,7 @@ package F;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class y1_2 {
     private y1_2() {
@@ -18,8 +19,8 @@ public final class y1_2 {
         composer.prop("enabled", (defaults & 8) != 0 || enabled);
         Function1 drag = dragged -> {
             U2.a_2 pair = (U2.a_2) dragged;
-            float start = snap(i0.c_2.s(pair.a, range.a, range.b), range, stepCount);
-            float end = snap(i0.c_2.s(pair.b, start, range.b), range, stepCount);
+            float start = snap(RangesKt.coerceIn(pair.a, range.a, range.b), range, stepCount);
+            float end = snap(RangesKt.coerceIn(pair.b, start, range.b), range, stepCount);
             return onValueChange.invoke(new ranges.RangeValue(start, end));
         };
         composer.prop("onValueChange", drag);

@@ -2,6 +2,7 @@
 // first gesture, registers its double-tap callback and waits; a double tap then calls it.
 package input;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class PointerInputScope {
     }
 
     /** Registers the double-tap callback and suspends for good, as detectTapGestures does. */
-    public Object detectTapGestures(Function1 onDoubleTap, G2.d_2 continuation) {
+    public Object detectTapGestures(Function1 onDoubleTap, Continuation continuation) {
         this.onDoubleTap = onDoubleTap;
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

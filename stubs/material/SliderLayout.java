@@ -3,6 +3,7 @@ package material;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class SliderLayout {
     private SliderLayout() {
@@ -13,7 +14,7 @@ public final class SliderLayout {
         composer.openNode("Slider", null);
         composer.prop("value", value);
         composer.prop("valueRange", range);
-        Function1 drag = dragged -> onValueChange.invoke(i0.c_2.s((Float) dragged, range.a, range.b));
+        Function1 drag = dragged -> onValueChange.invoke(RangesKt.coerceIn((float) (Float) dragged, range.a, range.b));
         composer.prop("onValueChange", drag);
         composer.prop("onValueChangeFinished", onValueChangeFinished);
         composer.closeNode();

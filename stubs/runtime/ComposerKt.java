@@ -9,6 +9,7 @@ import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposerKt {
     private ComposerKt() {
@@ -27,9 +28,8 @@ public final class ComposerKt {
     }
 
     /** A coroutine scope of the composition, as rememberCoroutineScope makes. */
-    public static scopes.CoroutineScope rememberScope(Composer composer) {
-        return new coroutines.DirectoryScanner(
-                EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real).getCoroutineContext());
+    public static CoroutineScope rememberScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
     }
 
     /** DisposableEffect: the effect gets its scope and gives back what to dispose. */

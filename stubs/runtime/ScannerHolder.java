@@ -3,11 +3,14 @@ package runtime;
 
 import androidx.compose.runtime.RememberObserver;
 
-public final class ScannerHolder implements RememberObserver {
-    public final coroutines.DirectoryScanner scanner;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-    public ScannerHolder(scopes.CoroutineScope scope) {
-        this.scanner = (coroutines.DirectoryScanner) scope;
+public final class ScannerHolder implements RememberObserver {
+    public final CoroutineScope scanner;
+
+    public ScannerHolder(CoroutineScope scope) {
+        this.scanner = scope;
     }
 
     @Override
@@ -16,11 +19,11 @@ public final class ScannerHolder implements RememberObserver {
 
     @Override
     public void onForgotten() {
-        scanner.cancel();
+        CoroutineScopeKt.cancel(scanner, null);
     }
 
     @Override
     public void onAbandoned() {
-        scanner.cancel();
+        CoroutineScopeKt.cancel(scanner, null);
     }
 }

@@ -4,6 +4,7 @@ package utils;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class Utils {
     private Utils() {
@@ -14,15 +15,15 @@ public final class Utils {
     }
 
     public static float clamp(float value, float min, float max) {
-        return i0.c_2.s(value, min, max);
+        return RangesKt.coerceIn(value, min, max);
     }
 
     public static float coerceAtLeast(float value, float min) {
-        return i0.c_2.p(value, min);
+        return RangesKt.coerceAtLeast(value, min);
     }
 
     public static float coerceAtMost(float value, float max) {
-        return i0.c_2.q(value, max);
+        return RangesKt.coerceAtMost(value, max);
     }
 
     /** The launcher is remembered for the composition; its callback is the latest one passed. */

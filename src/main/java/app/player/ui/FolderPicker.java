@@ -10,6 +10,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a folder Uri. Null does nothing, and a folder already in the list is skipped, so no
@@ -19,11 +20,11 @@ public final class FolderPicker implements Function1 {
     public final S.s_2 folders;
     public final Context context;
     public final SharedPreferences prefs;
-    public final Y2.w_2 scope;
+    public final CoroutineScope scope;
     public final c0_2 dirsState;
     public final c0_2 listState;
 
-    public FolderPicker(c0_2 dirsState, c0_2 listState, S.s_2 folders, Y2.w_2 scope, Context context, SharedPreferences prefs) {
+    public FolderPicker(c0_2 dirsState, c0_2 listState, S.s_2 folders, CoroutineScope scope, Context context, SharedPreferences prefs) {
         this.folders = folders;
         this.context = context;
         this.prefs = prefs;

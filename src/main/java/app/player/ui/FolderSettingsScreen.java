@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Settings subscreen kelola folder musik + batas durasi. */
 public final class FolderSettingsScreen implements Function2 {
@@ -33,8 +35,8 @@ public final class FolderSettingsScreen implements Function2 {
      * expanded both disables the load button and shows the extra element after the button row, so
      * it must be cleared for loading to work again.
      */
-    public final S.s_2 folders; public final boolean unlimited; public final SharedPreferences prefs; public final Context context; public final Y2.w_2 scanner; public final c0_2 expanded; public final c0_2 pendingState; public final e.e_2 folderPicker; public final c0_2 durationRange;
-    public FolderSettingsScreen(S.s_2 folders, boolean unlimited, SharedPreferences prefs, Context context, Y2.w_2 scanner, c0_2 expanded, c0_2 pendingState, e.e_2 folderPicker, c0_2 durationRange) {
+    public final S.s_2 folders; public final boolean unlimited; public final SharedPreferences prefs; public final Context context; public final CoroutineScope scanner; public final c0_2 expanded; public final c0_2 pendingState; public final e.e_2 folderPicker; public final c0_2 durationRange;
+    public FolderSettingsScreen(S.s_2 folders, boolean unlimited, SharedPreferences prefs, Context context, CoroutineScope scanner, c0_2 expanded, c0_2 pendingState, e.e_2 folderPicker, c0_2 durationRange) {
         this.folders = folders; this.unlimited = unlimited; this.prefs = prefs; this.context = context; this.scanner = scanner; this.expanded = expanded; this.pendingState = pendingState; this.folderPicker = folderPicker; this.durationRange = durationRange;
     }
 
@@ -96,7 +98,7 @@ public final class FolderSettingsScreen implements Function2 {
             X_2 empty = I.m_2.a;
             SharedPreferences prefs = this.prefs;
             Context context = this.context;
-            Y2.w_2 scanner = this.scanner;
+            CoroutineScope scanner = this.scanner;
             c0_2 expanded = this.expanded;
             c0_2 pendingState = this.pendingState;
             while (iterator.hasNext()) {
@@ -139,7 +141,7 @@ public final class FolderSettingsScreen implements Function2 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                N1_2.b(label, new LayoutWeightElement(i0.c_2.q(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((P1_2) composer.l(Q1_2.a)).k, composer, 0, 3120, 55292);
+                N1_2.b(label, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((P1_2) composer.l(Q1_2.a)).k, composer, 0, 3120, 55292);
                 composer.Z(141047985);
                 // A new RemoveDirectoryAction is made only when context, folderUri, prefs or
                 // scanner changes, or the slot still holds the empty marker. Otherwise the stored
@@ -147,7 +149,7 @@ public final class FolderSettingsScreen implements Function2 {
                 boolean removeKeysChanged = composer.i(context) | composer.g(folderUri) | composer.i(prefs) | composer.i(scanner);
                 Object removeRemembered = composer.P();
                 if (removeKeysChanged || removeRemembered == empty) {
-                    removeRemembered = new RemoveDirectoryAction(context, folderUri, (snapshot.DirectorySet) folders, prefs, (scanning.DirectoryScanner) scanner, (runtime.ValueState) expanded, (runtime.ValueState) pendingState);
+                    removeRemembered = new RemoveDirectoryAction(context, folderUri, (snapshot.DirectorySet) folders, prefs, scanner, (runtime.ValueState) expanded, (runtime.ValueState) pendingState);
                     composer.j0(removeRemembered);
                 }
                 Function0 removeAction = (Function0) removeRemembered;

@@ -11,19 +11,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Pindai lagu dari folder (tree URI) lalu buang lagu dengan uri ganda. */
-public final class FolderSongScanner extends I2.i_2 implements Function2<Object, Object, Object> {
+public final class FolderSongScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List folderUris; public final Context context;
-    public FolderSongScanner(List folderUris, Context context, G2.d_2 continuation) {
+    public FolderSongScanner(List folderUris, Context context, Continuation continuation) {
         super(2, continuation); this.folderUris = folderUris; this.context = context;
     }
 
     @Override
-    public final G2.d_2 f(G2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call builds a fresh instance bound to the given continuation, reusing folderUris
         // and context.
         return new FolderSongScanner(this.folderUris, this.context, continuation);
@@ -31,14 +35,14 @@ public final class FolderSongScanner extends I2.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Y2.w_2 coroutineScope = (Y2.w_2) scope;
-        return ((FolderSongScanner) f((G2.d_2) continuation, coroutineScope)).o(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((FolderSongScanner) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            i0.c_2.X(result);
+            ResultKt.throwOnFailure(result);
             ArrayList tracks = new ArrayList();
             // One retriever serves every folder and is released once, after the loop or when a
             // folder fails.

@@ -3,8 +3,12 @@ package app.player.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -16,15 +20,16 @@ import java.util.List;
  * result into the library and into "t", and scanning off, also when the scan fails (the library then
  * stays as it was).
  */
-public final class LaunchScanTask extends I2.i_2 {
+public final class LaunchScanTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List dirs;
     public final SharedPreferences prefs;
     public final I.c0_2 scanningState;
     public final Context context;
     public final I.c0_2 tracksState;
+    public int label;
 
     public LaunchScanTask(List dirs, SharedPreferences prefs, I.c0_2 scanningState, Context context, I.c0_2 tracksState,
-            G2.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.dirs = dirs;
         this.prefs = prefs;
@@ -34,15 +39,20 @@ public final class LaunchScanTask extends I2.i_2 {
     }
 
     @Override
-    public final G2.d_2 f(G2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LaunchScanTask(dirs, prefs, scanningState, context, tracksState, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invoke(Object value, Object continuation) {
+        return ((LaunchScanTask) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
         try {
             if (label == 0) {
-                i0.c_2.X(result);
+                ResultKt.throwOnFailure(result);
                 scanningState.setValue(Boolean.TRUE);
                 label = 1;
                 // The folders are copied, so a change to the list while scanning does not reach this scan.
@@ -51,7 +61,7 @@ public final class LaunchScanTask extends I2.i_2 {
                     return result;
                 }
             }
-            i0.c_2.X(result);
+            ResultKt.throwOnFailure(result);
             List tracks = (List) result;
             tracksState.setValue(tracks);
             prefs.edit().putString("t", D2.k_2.n0(tracks, "\n", null, null, new SongLabelFormatter(), 30)).apply();

@@ -6,9 +6,6 @@ import common.InsetsKt;
 import common.Lists;
 import contracts.ScrollState;
 import core.TrimRange;
-import coroutines.Coroutines;
-import coroutines.DirectoryScanner;
-import coroutines.Job;
 import drawing.DrawScope;
 import exceptions.ExceptionsKt;
 import graphics.ColorHolder;
@@ -74,7 +71,6 @@ import runtime.ProgressState;
 import runtime.RecomposeScope;
 import runtime.ScannerHolder;
 import runtime.ValueState;
-import scopes.CoroutineScope;
 import snapshots.DirectorySet;
 import snapshots.PlaylistState;
 import text.Parsing;
@@ -111,10 +107,15 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public abstract class MusicScreen {
     // File extensions accepted when the document's MIME type is not audio/*
@@ -153,7 +154,7 @@ public abstract class MusicScreen {
                 composer.updateRememberedValue(holder);
                 holderValue = holder;
             }
-            DirectoryScanner scanner = ((ScannerHolder) holderValue).scanner;
+            CoroutineScope scanner = ((ScannerHolder) holderValue).scanner;
             composer.startReplaceGroup(1954256317);
             Object tracksValue = composer.rememberedValue();
             if (tracksValue == empty) {
@@ -1013,9 +1014,9 @@ public abstract class MusicScreen {
      * Starts a scan of the saved folders on the scanner's scope. The Job is returned so the caller
      * can track or cancel it.
      */
-    public static final Job launchScan(I.c0_2 scanningState, I.c0_2 tracksState, S.s_2 dirs, Y2.w_2 scanner,
+    public static final Job launchScan(I.c0_2 scanningState, I.c0_2 tracksState, S.s_2 dirs, CoroutineScope scanner,
             Context context, SharedPreferences preferences) {
-        return Coroutines.launch(scanner, null, 0, new LaunchScanTask(dirs, preferences, scanningState, context, tracksState, null), 3);
+        return BuildersKt.launch(scanner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchScanTask(dirs, preferences, scanningState, context, tracksState, null));
     }
 
     /**

@@ -2,7 +2,11 @@ package app.player.ui;
 
 import android.content.SharedPreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 import media.MediaPlayer;
@@ -12,15 +16,16 @@ import media.MediaPlayer;
  * playable length into the holders every half second, and keeps "lastPos" current while a track
  * is selected.
  */
-public final class PlaybackEffect extends I2.i_2 {
+public final class PlaybackEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedPreferences prefs;
     public final I.c0_2 playerState;
     public final I.i0_2 positionState;
     public final I.i0_2 durationState;
     public final I.c0_2 selectedIdState;
+    public int label;
 
     public PlaybackEffect(SharedPreferences prefs, I.c0_2 playerState, I.i0_2 positionState, I.i0_2 durationState,
-            I.c0_2 selectedIdState, G2.d_2 continuation) {
+            I.c0_2 selectedIdState, Continuation continuation) {
         super(2, continuation);
         this.prefs = prefs;
         this.playerState = playerState;
@@ -30,13 +35,18 @@ public final class PlaybackEffect extends I2.i_2 {
     }
 
     @Override
-    public final G2.d_2 f(G2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PlaybackEffect(prefs, playerState, positionState, durationState, selectedIdState, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
-        i0.c_2.X(result);
+    public final Object invoke(Object value, Object continuation) {
+        return ((PlaybackEffect) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MediaPlayer player = (MediaPlayer) playerState.getValue();
         if (player == null) {
             return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /** Sets the output to the playback position plus the offset, in seconds, kept between the start and the range end. */
 public final class PlaybackEndUpdater implements Function0 {
@@ -31,7 +32,7 @@ public final class PlaybackEndUpdater implements Function0 {
     @Override
     public final Object invoke() {
         Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
-        float seconds = i0.c_2.s((progressState.j() + this.offsetMs) / 1000.0F, startState.j(), rangeEnd);
+        float seconds = RangesKt.coerceIn((progressState.j() + this.offsetMs) / 1000.0F, startState.j(), rangeEnd);
         outputState.k(seconds);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /** Sets the output to the playback position plus the offset, in seconds, kept between 0 and the bound state. */
 public final class PlaybackStartUpdater implements Function0 {
@@ -29,7 +30,7 @@ public final class PlaybackStartUpdater implements Function0 {
     @Override
     public final Object invoke() {
         Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
-        float seconds = i0.c_2.s((progressState.j() + this.offsetMs) / 1000.0F, 0.0F, startState.j());
+        float seconds = RangesKt.coerceIn((progressState.j() + this.offsetMs) / 1000.0F, 0.0F, startState.j());
         outputState.k(seconds);
         return Unit.INSTANCE;
     }

@@ -1,30 +1,40 @@
 package app.player.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
  * LaunchedEffect keyed on seek mode: after a few seconds in seek mode with no drag value pending,
  * leaves seek mode.
  */
-public final class PlayingEffect extends I2.i_2 {
+public final class PlayingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I.c0_2 isSeeking;
     public final I.c0_2 pendingSeek;
+    public int label;
 
-    public PlayingEffect(I.c0_2 isSeeking, I.c0_2 pendingSeek, G2.d_2 continuation) {
+    public PlayingEffect(I.c0_2 isSeeking, I.c0_2 pendingSeek, Continuation continuation) {
         super(2, continuation);
         this.isSeeking = isSeeking;
         this.pendingSeek = pendingSeek;
     }
 
     @Override
-    public final G2.d_2 f(G2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PlayingEffect(isSeeking, pendingSeek, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
-        i0.c_2.X(result);
+    public final Object invoke(Object value, Object continuation) {
+        return ((PlayingEffect) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (!(Boolean) isSeeking.getValue()) {
             return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import I.i0_2;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /** Playback progress as a fraction of the total, clamped to [0, 1]. */
 public final class ProgressFractionUpdater implements Function0 {
@@ -23,6 +24,6 @@ public final class ProgressFractionUpdater implements Function0 {
     @Override
     public final Object invoke() {
         Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
-        return i0.c_2.s(progressState.j() / this.totalSeconds, 0.0F, 1.0F);
+        return RangesKt.coerceIn(progressState.j() / this.totalSeconds, 0.0F, 1.0F);
     }
 }

@@ -2,7 +2,6 @@ package app.player.ui;
 
 import collections.CollectionUtils;
 import runtime.ValueState;
-import scanning.DirectoryScanner;
 import snapshot.DirectorySet;
 
 import android.content.Context;
@@ -13,6 +12,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Removes one saved directory: drops its read grant, removes it from the set, persists the set and
@@ -23,11 +23,11 @@ public final class RemoveDirectoryAction implements Function0 {
     public final String uri;
     public final DirectorySet directories;
     public final SharedPreferences prefs;
-    public final DirectoryScanner scanner;
+    public final CoroutineScope scanner;
     public final ValueState tracksState;
     public final ValueState playerState;
 
-    public RemoveDirectoryAction(Context context, String uri, DirectorySet directories, SharedPreferences prefs, DirectoryScanner scanner, ValueState tracksState, ValueState playerState) {
+    public RemoveDirectoryAction(Context context, String uri, DirectorySet directories, SharedPreferences prefs, CoroutineScope scanner, ValueState tracksState, ValueState playerState) {
         this.context = context;
         this.uri = uri;
         this.directories = directories;

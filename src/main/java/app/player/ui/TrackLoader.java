@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0, from the second constructor, restores the selected track's saved values. Mode 1 starts a
@@ -28,7 +30,7 @@ public final class TrackLoader implements Function0 {
     public final Object context;
     public final c0_2 selected;
 
-    public TrackLoader(c0_2 flow, c0_2 selected, S.s_2 output, Y2.w_2 source, Context context, SharedPreferences prefs) {
+    public TrackLoader(c0_2 flow, c0_2 selected, S.s_2 output, CoroutineScope source, Context context, SharedPreferences prefs) {
         this.mode = 1;
         this.source = source;
         this.output = output;
@@ -68,8 +70,8 @@ public final class TrackLoader implements Function0 {
                 } while (!Intrinsics.areEqual(((Track) item).id, (String) selectedRef.getValue()));
                 Track track = (Track) item;
                 // Milliseconds to seconds, e.g. a duration of 185000 becomes 185.0 before it is
-                // passed with 1.0F to i0.c_2.p.
-                float position = i0.c_2.p((track != null ? track.duration : 0L) / 1000.0F, 1.0F);
+                // passed with 1.0F to RangesKt.coerceAtLeast.
+                float position = RangesKt.coerceAtLeast((track != null ? track.duration : 0L) / 1000.0F, 1.0F);
                 String selectedId = (String) selectedRef.getValue();
                 core.TrimRange saved = (core.TrimRange) ((S.v_2) this.source).get(selectedId);
                 // The saved entry's first value is in milliseconds and is written as seconds. A
@@ -91,7 +93,7 @@ public final class TrackLoader implements Function0 {
                 // In this mode, source holds the scope, output the folder list and prefs the
                 // SharedPreferences. They are passed to launchScan in its own order.
                 c0_2 selectedState = this.selected;
-                Y2.w_2 scanner = (Y2.w_2) this.source;
+                CoroutineScope scanner = (CoroutineScope) this.source;
                 S.s_2 dirs = (S.s_2) this.output;
                 SharedPreferences sharedPrefs = (SharedPreferences) this.prefs;
                 MusicScreen.launchScan(this.flow, selectedState, dirs, scanner, appContext, sharedPrefs);
