@@ -1,29 +1,10 @@
-// Stand-in for small Kotlin helpers and AndroidX Activity's rememberLauncherForActivityResult.
+// Stand-in for AndroidX Activity's rememberLauncherForActivityResult.
 package utils;
 
-import java.util.Set;
-
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.RangesKt;
 
 public final class Utils {
     private Utils() {
-    }
-
-    public static Set setOf(Object[] items) {
-        return kotlin.collections.SetsKt.setOf(items);
-    }
-
-    public static float clamp(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float coerceAtLeast(float value, float min) {
-        return RangesKt.coerceAtLeast(value, min);
-    }
-
-    public static float coerceAtMost(float value, float max) {
-        return RangesKt.coerceAtMost(value, max);
     }
 
     /** The launcher is remembered for the composition; its callback is the latest one passed. */

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +51,7 @@ public final class FolderPicker implements Function1 {
                 SharedPreferences sp = prefs;
                 // The whole list is rewritten under "dirs" as one newline-joined string. apply()
                 // writes it asynchronously.
-                sp.edit().putString("dirs", D2.k_2.n0(dirs, "\n", null, null, null, 62)).apply();
+                sp.edit().putString("dirs", CollectionsKt.joinToString(dirs, "\n", "", "", -1, "...", null)).apply();
                 // The scan starts with the list that already includes the new folder.
                 MusicScreen.launchScan(dirsState, listState, dirs, scope, ctx, sp);
             }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -64,7 +65,7 @@ public final class LaunchScanTask extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             List tracks = (List) result;
             tracksState.setValue(tracks);
-            prefs.edit().putString("t", D2.k_2.n0(tracks, "\n", null, null, new SongLabelFormatter(), 30)).apply();
+            prefs.edit().putString("t", CollectionsKt.joinToString(tracks, "\n", "", "", -1, "...", new SongLabelFormatter())).apply();
         } catch (RuntimeException failed) {
             // A folder that cannot be walked, such as one that is no tree, ends the scan: the library stays.
         }

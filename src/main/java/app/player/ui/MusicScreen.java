@@ -1,13 +1,10 @@
 package app.player.ui;
 
 import canvas.IconKt;
-import common.CollectionsKt;
 import common.InsetsKt;
-import common.Lists;
 import contracts.ScrollState;
 import core.TrimRange;
 import drawing.DrawScope;
-import exceptions.ExceptionsKt;
 import graphics.ColorHolder;
 import graphics.PathBuilder;
 import graphics.PathFactory;
@@ -74,7 +71,6 @@ import runtime.ValueState;
 import snapshots.DirectorySet;
 import snapshots.PlaylistState;
 import text.Parsing;
-import text.Strings;
 import textstyle.TextStyle;
 import ui.Alignments;
 import ui.Horizontal;
@@ -106,12 +102,17 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -119,7 +120,7 @@ import kotlinx.coroutines.Job;
 
 public abstract class MusicScreen {
     // File extensions accepted when the document's MIME type is not audio/*
-    public static final Set AUDIO_EXTENSIONS = Utils.setOf(new String[]{"mp3", "m4a", "aac", "flac", "ogg", "oga", "opus",
+    public static final Set AUDIO_EXTENSIONS = SetsKt.setOf(new String[]{"mp3", "m4a", "aac", "flac", "ogg", "oga", "opus",
             "wav", "wma", "amr", "mka", "mid", "midi", "ac3", "3gp"});
 
     /**
@@ -161,10 +162,10 @@ public abstract class MusicScreen {
                 Intrinsics.checkNotNull(preferences);
                 // Saved library: one track per line, tab-separated id, title, artist and duration
                 String saved = preferences.getString("t", "");
-                Iterable lines = Strings.lines(saved == null ? "" : saved);
+                Iterable lines = StringsKt.lines(saved == null ? "" : saved);
                 ArrayList loaded = new ArrayList<>();
                 for (String line : (Iterable<String>) lines) {
-                    List fields = Strings.split(line, new String[]{"\t"});
+                    List fields = StringsKt.split(line, new String[]{"\t"}, false, 0);
                     Track track;
                     // Only lines with exactly four tab-separated fields become tracks. A duration
                     // that does not parse becomes 0 instead of dropping the line, and a title or
@@ -197,12 +198,12 @@ public abstract class MusicScreen {
                 DirectorySet createdDirs = new DirectorySet();
                 dirsValue = createdDirs;
                 String savedDirs = preferences.getString("dirs", "");
-                Iterable dirLines = Strings.lines(savedDirs == null ? "" : savedDirs);
+                Iterable dirLines = StringsKt.lines(savedDirs == null ? "" : savedDirs);
                 // Blank lines are dropped, so a trailing newline or an empty setting adds no
                 // folder.
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object dirLine : dirLines) {
-                    if (!Strings.isBlank((String) dirLine)) {
+                    if (!StringsKt.isBlank((String) dirLine)) {
                         nonBlank.add(dirLine);
                     }
                 }
@@ -224,7 +225,7 @@ public abstract class MusicScreen {
                     // Only Integer values count; other value types under "c:" are ignored.
                     // Dropping the two-character prefix turns "c:abc" into the track id "abc".
                     if (Parsing.startsWith(key, "c:") && value instanceof Integer) {
-                        createdCounts.put(Strings.drop(key, 2), value);
+                        createdCounts.put(StringsKt.drop(key, 2), value);
                     }
                 }
                 composer.updateRememberedValue(countsValue);
@@ -234,8 +235,8 @@ public abstract class MusicScreen {
             if (rangeValue == empty) {
                 // Both ends are clamped to 0..15 minutes. Clamping does not swap them, so the
                 // stored order is kept as it is.
-                float low = Utils.clamp(preferences.getFloat("lo", 0.0F), 0.0F, 15.0F);
-                float high = Utils.clamp(preferences.getFloat("hi", 15.0F), 0.0F, 15.0F);
+                float low = RangesKt.coerceIn(preferences.getFloat("lo", 0.0F), 0.0F, 15.0F);
+                float high = RangesKt.coerceIn(preferences.getFloat("hi", 15.0F), 0.0F, 15.0F);
                 rangeValue = ComposerKt.mutableStateOf(new FloatRange(low, high));
                 composer.updateRememberedValue(rangeValue);
             }
@@ -299,9 +300,9 @@ public abstract class MusicScreen {
                     // comma. A part that does not parse becomes 0. For example, "tr:abc" =
                     // "5000,0" gives a start of 5000 ms with no end limit.
                     if (Parsing.startsWith(key, "tr:") && value instanceof String) {
-                        List parts = Strings.split((CharSequence) value, new String[]{","});
+                        List parts = StringsKt.split((CharSequence) value, new String[]{","}, false, 0);
                         if (parts.size() == 2) {
-                            String id = Strings.drop(key, 3);
+                            String id = StringsKt.drop(key, 3);
                             Long parsedStart = Parsing.parseLongOrNull((String) parts.get(0));
                             Long startMs = parsedStart != null ? parsedStart.longValue() : 0L;
                             Long parsedEnd = Parsing.parseLongOrNull((String) parts.get(1));
@@ -516,7 +517,7 @@ public abstract class MusicScreen {
             // The query is trimmed and lowercased with Locale.ROOT, like the titles and artists
             // below, so matching does not depend on the device language. An empty query keeps
             // every track in the duration range.
-            String query = Strings.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+            String query = StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(query, "toLowerCase(...)");
             Iterable allTracks = getTracks(tracksState);
             ArrayList filtered = new ArrayList<>();
@@ -531,10 +532,10 @@ public abstract class MusicScreen {
                         Locale locale = Locale.ROOT;
                         String trackTitle = track.title.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(trackTitle, "toLowerCase(...)");
-                        if (!Strings.contains(trackTitle, query)) {
+                        if (!StringsKt.contains(trackTitle, query, false)) {
                             String trackArtist = track.artist.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(trackArtist, "toLowerCase(...)");
-                            if (!Strings.contains(trackArtist, query)) {
+                            if (!StringsKt.contains(trackArtist, query, false)) {
                                 continue;
                             }
                         }
@@ -586,7 +587,7 @@ public abstract class MusicScreen {
                 Track selected = (Track) found;
                 // The slider range in seconds is at least 1, so it is never empty when the
                 // duration is unknown. For example, 0 ms gives 1.0 and 185000 ms gives 185.0.
-                float maxSeconds = Utils.coerceAtLeast((selected != null ? selected.duration : 0L) / 1000.0F, 1.0F);
+                float maxSeconds = RangesKt.coerceAtLeast((selected != null ? selected.duration : 0L) / 1000.0F, 1.0F);
                 // The trim is looked up by the selected id itself, so it is found even when no
                 // loaded track has that id.
                 TrimRange trim = (TrimRange) trims.get(getSelectedId(selectedIdState));
@@ -692,7 +693,7 @@ public abstract class MusicScreen {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement weight = new LayoutWeightElement(Utils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy titlePolicy = LayoutKt.measure(AlignmentDefaults.TOP, start, composer, 0);
             int titleKeyHash = ComposerKt.currentCompositeKeyHash(composer);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -990,7 +991,7 @@ public abstract class MusicScreen {
         if (player != null) {
             // Items keep the order of tracks, so startIndex points at the same track in both
             // lists.
-            ArrayList items = new ArrayList<>(Lists.collectionSizeOrDefault(tracks));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
             Iterator iterator = tracks.iterator();
             while (iterator.hasNext()) {
                 items.add(toMediaItem(trims, (Track) iterator.next()));
@@ -1120,7 +1121,7 @@ public abstract class MusicScreen {
                     }
                     if (!mimeType.startsWith("audio/")) {
                         Set extensions = AUDIO_EXTENSIONS;
-                        String extension = Strings.extensionOf(displayName).toLowerCase(Locale.ROOT);
+                        String extension = StringsKt.substringAfterLast(displayName, '.', "").toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                         if (!extensions.contains(extension)) {
                             continue;
@@ -1139,7 +1140,7 @@ public abstract class MusicScreen {
                         // Without a usable title tag, fall back to the file name without its extension
                         resolveTitle: {
                             if (title != null) {
-                                if (Strings.isBlank(title)) {
+                                if (StringsKt.isBlank(title)) {
                                     title = null;
                                 }
                                 if (title != null) {
@@ -1148,7 +1149,7 @@ public abstract class MusicScreen {
                             }
                             // Only the last extension is removed, so "live.at.home.mp3" becomes
                             // "live.at.home". A name without a dot is used as is.
-                            int dot = Strings.lastDotIndex(displayName);
+                            int dot = displayName.lastIndexOf('.');
                             if (dot != -1) {
                                 displayName = displayName.substring(0, dot);
                                 Intrinsics.checkNotNullExpressionValue(displayName, "substring(...)");

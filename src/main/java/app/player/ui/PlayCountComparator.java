@@ -2,6 +2,8 @@ package app.player.ui;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /** Komparator jumlah putar: order 0 naik, selainnya turun. */
 public final class PlayCountComparator implements Comparator {
     public final int order; public final S.v_2 counts;
@@ -24,7 +26,7 @@ public final class PlayCountComparator implements Comparator {
                 if (num2 == null) {
                     num2 = 0;
                 }
-                return a.a_2.u(num, num2);
+                return ComparisonsKt.compareValues(num, num2);
             default:
                 S.v_2 counts2 = this.counts;
                 Integer num3 = (Integer) counts2.get(((Track) obj2).id);
@@ -35,7 +37,7 @@ public final class PlayCountComparator implements Comparator {
                 if (num4 == null) {
                     num4 = 0;
                 }
-                return a.a_2.u(num3, num4);
+                return ComparisonsKt.compareValues(num3, num4);
         }
     }
 }

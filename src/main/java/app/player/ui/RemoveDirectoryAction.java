@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import collections.CollectionUtils;
 import runtime.ValueState;
 import snapshot.DirectorySet;
 
@@ -11,6 +10,7 @@ import android.net.Uri;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -53,7 +53,7 @@ public final class RemoveDirectoryAction implements Function0 {
         Set sharedSet = MusicScreen.AUDIO_EXTENSIONS;
         SharedPreferences prefs = this.prefs;
         // Saved under "dirs" as one newline-joined string. apply() writes in the background.
-        prefs.edit().putString("dirs", CollectionUtils.joinToString(directories, "\n", null, null, null, 62)).apply();
+        prefs.edit().putString("dirs", CollectionsKt.joinToString(directories, "\n", "", "", -1, "...", null)).apply();
         // Runs after the set and prefs are updated, so the rescan no longer includes the removed
         // directory.
         MusicScreen.launchScan(tracksState, playerState, directories, scanner, context, prefs);
