@@ -2,7 +2,7 @@
 package F;
 
 public class P1_2 {
-    public final z0.H_2 i = new text.TextStyle("titleMedium");
-    public final z0.H_2 k = new text.TextStyle("bodyMedium");
-    public final z0.H_2 l = new text.TextStyle("labelSmall");
+    public final text.TextStyle i = new text.TextStyle("titleMedium");
+    public final text.TextStyle k = new text.TextStyle("bodyMedium");
+    public final text.TextStyle l = new text.TextStyle("labelSmall");
 }

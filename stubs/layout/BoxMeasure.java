@@ -5,7 +5,7 @@ public final class BoxMeasure {
     private BoxMeasure() {
     }
 
-    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static layout.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new measure.MeasureResult();
     }
 

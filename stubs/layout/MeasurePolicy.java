@@ -1,8 +1,10 @@
-// Stand-in for Compose UI's MeasurePolicy under a second name.
+// Stand-in for Compose UI's MeasurePolicy: here only the kind of layout it makes.
 package layout;
 
-public class MeasurePolicy extends measure.MeasurePolicy {
+public class MeasurePolicy {
+    public final String kind;
+
     public MeasurePolicy(String kind) {
-        super(kind);
+        this.kind = kind;
     }
 }

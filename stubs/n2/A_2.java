@@ -16,7 +16,7 @@ import session.MediaSession;
 import session.SessionRegistry;
 
 /** The readable members live in media.MediaPlayer; the shrunk names below call them. */
-public class A_2 extends player.MediaPlayer {
+public class A_2 extends media.MediaPlayer {
     /** A window to fill through R().n(...), as the app does. */
     public final Window a_3 = new Window();
 

@@ -5,7 +5,7 @@ public final class ComposeNodeCompanion {
     public static final NodeFactory FACTORY = new NodeFactory();
     /** The constructor as passed to createNode; the composer makes the node itself. */
     public static final NodeUpdater constructor = setter((node, value) -> { });
-    public static final NodeUpdater setMeasurePolicy = setter((node, value) -> node.kind = ((measure.MeasurePolicy) value).kind);
+    public static final NodeUpdater setMeasurePolicy = setter((node, value) -> node.kind = ((layout.MeasurePolicy) value).kind);
     public static final NodeUpdater setSlotTable = setter((node, value) -> { });
     public static final NodeUpdater setCompositeKeyHash = setter((node, value) -> { });
     public static final NodeUpdater setModifier = setter((node, value) -> ((U.o_2) value).applyTo(node));

@@ -1,8 +1,10 @@
-// Stand-in for Compose UI's TextStyle under a second readable name; the styles a theme holds.
+// Stand-in for Compose UI's TextStyle: the name of a theme's style; the tree does not show styles.
 package text;
 
-public class TextStyle extends textstyle.TextStyle {
+public class TextStyle {
+    public final String name;
+
     public TextStyle(String name) {
-        super(name);
+        this.name = name;
     }
 }

@@ -29,6 +29,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import text.TextStyle;
+
 /** Settings subscreen kelola folder musik + batas durasi. */
 public final class FolderSettingsScreen implements Function2 {
     /**
@@ -80,7 +82,7 @@ public final class FolderSettingsScreen implements Function2 {
             }
             I.d_2.T(composer, q0.i_2.c, columnModifier);
             T0_2 typographyLocal = Q1_2.a;
-            z0.H_2 titleStyle = ((P1_2) composer.l(typographyLocal)).i;
+            TextStyle titleStyle = ((P1_2) composer.l(typographyLocal)).i;
             N1_2.b("Folder musik", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
             // Each Z(...) group is closed by r(false). Keep them paired when moving or removing
             // blocks.

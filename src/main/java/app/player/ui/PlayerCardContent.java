@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import groups.ComposeSyncKt;
 import input.PointerInputKt;
 import lambda.ComposableLambda2;
 import layout.AlignmentDefaults;
@@ -36,7 +37,6 @@ import runtime.ValueState;
 import semantics.SemanticsOptions;
 import shape.RoundedShapes;
 import snapshot.PlaylistState;
-import sync.ComposeSyncKt;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
