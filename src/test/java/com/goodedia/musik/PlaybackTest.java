@@ -8,7 +8,7 @@ import node.LayoutNode;
 
 import org.junit.Test;
 
-/** J10–J15: shuffle/repeat, tap to play, play/pause and resume, previous/next, progress and seek, tracking. */
+/** Playback: shuffle/repeat, tap to play, play/pause and resume, previous/next, progress and seek, tracking. */
 public class PlaybackTest extends AppTest {
     static final String A = "content://t/a", B = "content://t/b", C = "content://t/c";
     static final String PRIMARY = "#FF6750A4", PLAIN = "#FF1C1B1F";
@@ -58,7 +58,7 @@ public class PlaybackTest extends AppTest {
     }
 
     @Test
-    public void j10ShuffleAndRepeatChipsReachThePlayerAndEveryNewQueue() {
+    public void shuffleAndRepeatChipsReachThePlayerAndEveryNewQueue() {
         library3();
         start();
         click("Acak");
@@ -81,7 +81,7 @@ public class PlaybackTest extends AppTest {
     }
 
     @Test
-    public void j11TappingARowQueuesTheVisibleListFromThatRow() {
+    public void tappingARowQueuesTheVisibleListFromThatRow() {
         library3();
         start();
         node("Cari judul atau artis").input("A");
@@ -101,7 +101,7 @@ public class PlaybackTest extends AppTest {
     }
 
     @Test
-    public void j12PlayResumesTheLastTrackAtItsPositionThenToggles() {
+    public void playResumesTheLastTrackAtItsPositionThenToggles() {
         library3();
         resumeFrom(B, 42000);
         start();
@@ -138,7 +138,7 @@ public class PlaybackTest extends AppTest {
     }
 
     @Test
-    public void j13NextAndPreviousMoveThroughTheQueue() {
+    public void nextAndPreviousMoveThroughTheQueue() {
         library3();
         start();
         click("Alpha");
@@ -156,7 +156,7 @@ public class PlaybackTest extends AppTest {
     }
 
     @Test
-    public void j14ProgressFollowsPlaybackAndADoubleTapSeeks() {
+    public void progressFollowsPlaybackAndADoubleTapSeeks() {
         library3();
         start();
         click("Beta");
@@ -214,7 +214,7 @@ public class PlaybackTest extends AppTest {
     }
 
     @Test
-    public void j15EachTrackChangeIsShownSavedAndCounted() {
+    public void eachTrackChangeIsShownSavedAndCounted() {
         library3();
         prefs().edit().putInt("c:" + C, 4).commit();
         start();

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import ranges.RangeValue;
 
-/** J16: the trim dialog, its save, and what the queue and the next start make of it. */
+/** Trimming: the trim dialog, its save, and what the queue and the next start make of it. */
 public class TrimTest extends AppTest {
     static final String A = "content://t/a", B = "content://t/b", C = "content://t/c";
 
@@ -21,7 +21,7 @@ public class TrimTest extends AppTest {
     }
 
     @Test
-    public void j16ATrimClipsThePlayingTrackNowAndAfterARestartAndAFullRangeRemovesIt() {
+    public void aTrimClipsThePlayingTrackNowAndAfterARestartAndAFullRangeRemovesIt() {
         library3();
         start();
         click("Beta");
