@@ -5,19 +5,21 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class a_2 implements runtime.DisposableEffectResult {
     private final int mode;
-    private final A2.n_2 future;
+    private final ListenableFuture<Object> future;
 
     public a_2(int mode, Object future) {
         this.mode = mode;
-        this.future = (A2.n_2) future;
+        this.future = (ListenableFuture<Object>) future;
     }
 
     /** Releases the controller now if it has connected, else as soon as it does. */
     @Override
     public void dispose() {
-        future.a(() -> release(future), Runnable::run);
+        future.addListener(() -> release(future), Runnable::run);
     }
 
     private static void release(Future<Object> future) {

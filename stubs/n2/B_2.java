@@ -3,7 +3,9 @@ package n2;
 
 import android.os.Looper;
 
-public class B_2 extends A2.x_2 {
+import com.google.common.util.concurrent.AbstractFuture;
+
+public class B_2 extends AbstractFuture<Object> {
     public final Looper looper;
 
     public B_2(Looper looper) {

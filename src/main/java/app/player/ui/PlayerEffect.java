@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.goodedia.musik.PlayService;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 
@@ -76,7 +77,7 @@ public final class PlayerEffect implements Function1 {
         c0_2 artistRef = artistState;
         // The listener gets the folders map as its play-count store.
         PlaybackListener listener = new PlaybackListener(prefsRef, playingRef, currentIdRef, playerRef, titleRef, artistRef, skipCountRef, foldersRef);
-        A2.n_2 dispatcher = playerHandler;
+        ListenableFuture dispatcher = playerHandler;
         // Argument order does not match the holder names. currentIdRef, titleRef and artistRef
         // fill PlayerSync's title, artist and album slots.
         PlayerSync sync = new PlayerSync(playerHandler, listener, playerRef, playingRef, currentIdRef, titleRef, artistRef);
@@ -90,7 +91,7 @@ public final class PlayerEffect implements Function1 {
             Handler handler = new Handler(mainLooper);
             executor = new V0.c_2(handler);
         }
-        dispatcher.a(sync, executor);
+        dispatcher.addListener(sync, executor);
         return new O0.a_2(5, dispatcher);
     }
 }

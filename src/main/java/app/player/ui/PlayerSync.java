@@ -2,12 +2,14 @@ package app.player.ui;
 
 import I.c0_2;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
 /**
  * Runs once the player is ready. It registers the listener, publishes the player and copies its
  * current state into the holders.
  */
 public final class PlayerSync implements Runnable {
-    public final A2.x_2 service;
+    public final AbstractFuture service;
     public final PlaybackListener holder;
     public final c0_2 playerState;
     public final c0_2 flag;
