@@ -4,7 +4,10 @@ package I;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class c0_2 implements S0_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class c0_2 implements MutableState<Object> {
     private final MutableState<Object> state;
 
     public c0_2(Object value) {
@@ -16,7 +19,18 @@ public class c0_2 implements S0_2 {
         return state.getValue();
     }
 
+    @Override
     public void setValue(Object value) {
         state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return state.component1();
+    }
+
+    @Override
+    public Function1<Object, Unit> component2() {
+        return state.component2();
     }
 }

@@ -3,6 +3,8 @@ package lazylist;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public final class LazyListKt {
     private LazyListKt() {
     }
@@ -12,7 +14,7 @@ public final class LazyListKt {
         composer.openNode("LazyColumn", null);
         u.g_2 scope = new u.g_2();
         content.invoke(scope);
-        for (Object entry : ((K.d_2) scope.a.o).items) {
+        for (Object entry : ((MutableVector<Object>) scope.a.o).asMutableList()) {
             v.g_2 interval = (v.g_2) entry;
             for (int index = 0; index < interval.size; index++) {
                 composer.startReplaceGroup(String.valueOf(interval.value.key.invoke(index)).hashCode());

@@ -35,7 +35,7 @@ public final class ComposerKt {
     /** DisposableEffect: the effect gets its scope and gives back what to dispose. */
     public static void effect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, (Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult>) scope ->
-                (DisposableEffectResult) effect.invoke(new I.K_2()), composer.real, 0);
+                (DisposableEffectResult) effect.invoke(scope), composer.real, 0);
     }
 
     /** LaunchedEffect: the block is a suspend lambda. */

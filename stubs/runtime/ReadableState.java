@@ -1,5 +1,7 @@
 // Stand-in for Compose's State under a readable name.
 package runtime;
 
-public interface ReadableState extends I.S0_2 {
+import androidx.compose.runtime.State;
+
+public interface ReadableState extends State<Object> {
 }

@@ -20,6 +20,8 @@ import n2.S1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * Connects to PlayService when the effect starts. The returned O0.a_2, built from the dispatcher,
  * is the effect's dispose result.
@@ -49,7 +51,7 @@ public final class PlayerEffect implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object value) {
-        Intrinsics.checkNotNullParameter((I.K_2) value, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
         Context ctx = context;
         S1_2 serviceToken = new S1_2(ctx, new ComponentName(ctx, PlayService.class));
         Bundle bundle = Bundle.EMPTY;

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 /**
  * Adds all items to the lazy column as one block, keyed by track id through TitleExtractor.
  */
@@ -65,7 +67,7 @@ public final class SongListBuilder implements Function1 {
             int startIndex = itemsScope.n;
             v.g_2 block = new v.g_2(startIndex, size, itemsDef);
             itemsScope.n += size;
-            ((K.d_2) itemsScope.o).b(block);
+            ((MutableVector) itemsScope.o).add(block);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import I.S0_2;
 import I.c0_2;
 import I.g0_2;
 
@@ -15,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.State;
 
 /**
  * Mode 0, from the second constructor, restores the selected track's saved values. Mode 1 starts a
@@ -57,7 +58,7 @@ public final class TrackLoader implements Function0 {
                 // Finds the first track whose id equals the selected id. If none matches, item
                 // stays null and the duration falls back to 0.
                 Iterator iterator = ((List) this.flow.getValue()).iterator();
-                S0_2 selectedRef;
+                State selectedRef;
                 Object item;
                 do {
                     boolean hasNext = iterator.hasNext();
