@@ -4,13 +4,14 @@ package F;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 public final class y1_2 {
     private y1_2() {
     }
 
-    public static void b(U2.a_2 value, Function1 onValueChange, U.o_2 modifier, boolean enabled, U2.a_2 range, int steps,
+    public static void b(ClosedFloatingPointRange<Float> value, Function1 onValueChange, U.o_2 modifier, boolean enabled, ClosedFloatingPointRange<Float> range, int steps,
             Function0 onValueChangeFinished, Object colors, I.r_2 composer, int changed, int defaults) {
         int stepCount = (defaults & 32) != 0 ? 0 : steps;
         composer.openNode("RangeSlider", null);
@@ -18,21 +19,24 @@ public final class y1_2 {
         composer.prop("valueRange", range);
         composer.prop("enabled", (defaults & 8) != 0 || enabled);
         Function1 drag = dragged -> {
-            U2.a_2 pair = (U2.a_2) dragged;
-            float start = snap(RangesKt.coerceIn(pair.a, range.a, range.b), range, stepCount);
-            float end = snap(RangesKt.coerceIn(pair.b, start, range.b), range, stepCount);
-            return onValueChange.invoke(new ranges.RangeValue(start, end));
+            ClosedFloatingPointRange<Float> pair = (ClosedFloatingPointRange<Float>) dragged;
+            float min = range.getStart();
+            float max = range.getEndInclusive();
+            float start = snap(RangesKt.coerceIn((float) pair.getStart(), min, max), range, stepCount);
+            float end = snap(RangesKt.coerceIn((float) pair.getEndInclusive(), start, max), range, stepCount);
+            return onValueChange.invoke(RangesKt.rangeTo(start, end));
         };
         composer.prop("onValueChange", drag);
         composer.prop("onValueChangeFinished", onValueChangeFinished);
         composer.closeNode();
     }
 
-    private static float snap(float value, U2.a_2 range, int steps) {
+    private static float snap(float value, ClosedFloatingPointRange<Float> range, int steps) {
         if (steps <= 0) {
             return value;
         }
-        float step = (range.b - range.a) / (steps + 1);
-        return range.a + Math.round((value - range.a) / step) * step;
+        float start = range.getStart();
+        float step = (range.getEndInclusive() - start) / (steps + 1);
+        return start + Math.round((value - start) / step) * step;
     }
 }

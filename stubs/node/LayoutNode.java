@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class LayoutNode {
     public String kind = "Box";
@@ -146,8 +147,8 @@ public final class LayoutNode {
             Object value = entry.getValue();
             if (value instanceof String || value instanceof Number || value instanceof Boolean) {
                 line.append(' ').append(entry.getKey()).append('=').append(value);
-            } else if (value instanceof U2.a_2) {
-                line.append(' ').append(entry.getKey()).append('=').append(((U2.a_2) value).a).append("..").append(((U2.a_2) value).b);
+            } else if (value instanceof ClosedFloatingPointRange) {
+                line.append(' ').append(entry.getKey()).append('=').append(value);
             }
         }
         return line.toString();

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /** Range slider section for playback clip editor. */
 public final class ClipRangeEditor implements Function2 {
@@ -98,7 +100,7 @@ public final class ClipRangeEditor implements Function2 {
                     ((P1_2) composer.l(typographyKey)).l, composer, 0, 0, 65534);
             float rangeStart = start.j();
             float rangeEnd = end.j();
-            U2.a_2 range = new U2.a_2(rangeStart, rangeEnd);
+            ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(rangeStart, rangeEnd);
             // Each Z(key) opens a group that the r(false) after the cached lookup closes; the keys
             // are fixed constants.
             composer.Z(463464216);
@@ -120,7 +122,7 @@ public final class ClipRangeEditor implements Function2 {
             float totalRange;
             // The slider bounds are 0 to totalSeconds, and totalRange keeps that value for the
             // cache keys below.
-            y1_2.b(range, onRangeChange, null, false, new U2.a_2(0.0F, totalRange = total),
+            y1_2.b(range, onRangeChange, null, false, RangesKt.rangeTo(0.0F, totalRange = total),
                     0, null, null, composer, 48, 236);
             t.K_2 rowPolicy = t.J_2.a(new t.g_2(spacing), U.b_2.w, composer, 6);
             int compositeKey2 = composer.P;

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -222,8 +223,8 @@ public final class FolderSettingsScreen implements Function2 {
             c0_2 durationRange = this.durationRange;
             // Both ends are cast to int, so a range of (2.7, 10.2) reads "2 mnt – 10 mnt". With
             // unlimited set, the upper end shows "tanpa batas" whatever its value.
-            N1_2.b(((int) ((U2.a_2) durationRange.getValue()).a) + " mnt \u2013 " + (this.unlimited ? "tanpa batas" : ((int) ((U2.a_2) durationRange.getValue()).b) + " mnt"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P1_2) composer.l(sectionTypography)).l, composer, 0, 0, 65534);
-            U2.a_2 currentRange = (U2.a_2) durationRange.getValue();
+            N1_2.b(((int) (float) ((ClosedFloatingPointRange<Float>) durationRange.getValue()).getStart()) + " mnt \u2013 " + (this.unlimited ? "tanpa batas" : ((int) (float) ((ClosedFloatingPointRange<Float>) durationRange.getValue()).getEndInclusive()) + " mnt"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P1_2) composer.l(sectionTypography)).l, composer, 0, 0, 65534);
+            ClosedFloatingPointRange<Float> currentRange = (ClosedFloatingPointRange<Float>) durationRange.getValue();
             composer.Z(463428831);
             Object setterRemembered = composer.P();
             // This setter has no keys: the one made on the first build is kept, bound to that
@@ -236,7 +237,7 @@ public final class FolderSettingsScreen implements Function2 {
             composer.r(false);
             // The slider bounds are 0 to 15. The hint text below ties "no maximum" to the right
             // end sitting at this upper bound.
-            U2.a_2 rangeBounds = new U2.a_2(0.0F, 15.0F);
+            ClosedFloatingPointRange<Float> rangeBounds = RangesKt.rangeTo(0.0F, 15.0F);
             composer.Z(463431909);
             boolean prefsChanged = composer.i(prefs);
             Object finishRemembered = composer.P();

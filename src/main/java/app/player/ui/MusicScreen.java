@@ -52,7 +52,6 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import platform.CompositionLocals;
 import platform.SelectorComparator;
-import ranges.FloatRange;
 import results.ScrollableState;
 import runtime.Applier;
 import runtime.Composer;
@@ -111,6 +110,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -237,7 +237,7 @@ public abstract class MusicScreen {
                 // stored order is kept as it is.
                 float low = RangesKt.coerceIn(preferences.getFloat("lo", 0.0F), 0.0F, 15.0F);
                 float high = RangesKt.coerceIn(preferences.getFloat("hi", 15.0F), 0.0F, 15.0F);
-                rangeValue = ComposerKt.mutableStateOf(new FloatRange(low, high));
+                rangeValue = ComposerKt.mutableStateOf(RangesKt.rangeTo(low, high));
                 composer.updateRememberedValue(rangeValue);
             }
             ValueState rangeState = (ValueState) rangeValue;
@@ -511,9 +511,9 @@ public abstract class MusicScreen {
             ComposerKt.launchEffect(composer, timerEffect, timerEnabled);
             // The duration filter is kept in minutes; 15 or more means no upper limit
             float minuteMs = 60000;
-            float minDuration = ((FloatRange) rangeState.getValue()).start * minuteMs;
-            boolean noUpperLimit = ((FloatRange) rangeState.getValue()).end >= 15.0F;
-            float maxDuration = ((FloatRange) rangeState.getValue()).end * minuteMs;
+            float minDuration = ((ClosedFloatingPointRange<Float>) rangeState.getValue()).getStart() * minuteMs;
+            boolean noUpperLimit = ((ClosedFloatingPointRange<Float>) rangeState.getValue()).getEndInclusive() >= 15.0F;
+            float maxDuration = ((ClosedFloatingPointRange<Float>) rangeState.getValue()).getEndInclusive() * minuteMs;
             // The query is trimmed and lowercased with Locale.ROOT, like the titles and artists
             // below, so matching does not depend on the device language. An empty query keeps
             // every track in the duration range.

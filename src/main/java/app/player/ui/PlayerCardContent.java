@@ -23,7 +23,6 @@ import modifier.PaddingKt;
 import node.ComposeNodeCompanion;
 import node.NodeSetter;
 import node.NodeUpdater;
-import ranges.RangeValue;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -52,6 +51,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 import java.util.List;
@@ -326,7 +326,7 @@ public final class PlayerCardContent implements Function3 {
                 }
                 Function1 onValueChange = (Function1) objRememberedValue3;
                 composer.endGroup(false);
-                RangeValue range = new RangeValue(0.0F, fCoerceAtLeast);
+                ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(0.0F, fCoerceAtLeast);
                 composer.startReplaceableGroup(1963815191);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (objRememberedValue4 == empty) {

@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /** Updates start/end player positions from the range slider change. */
 public final class RangeSelectionCallback implements Function1 {
@@ -18,15 +19,15 @@ public final class RangeSelectionCallback implements Function1 {
     }
 
     /**
-     * Expects a U2.a_2 and writes its a to the start state before its b to the end state; any
+     * Expects a float range and writes its start to the start state before its end to the end state; any
      * other type throws ClassCastException.
      */
     @Override
     public final Object invoke(Object value) {
-        U2.a_2 it = (U2.a_2) value;
+        ClosedFloatingPointRange<Float> it = (ClosedFloatingPointRange<Float>) value;
         Set audioExtensions = MusicScreen.AUDIO_EXTENSIONS;
-        startState.k(it.a);
-        this.endState.k(it.b);
+        startState.k(it.getStart());
+        this.endState.k(it.getEndInclusive());
         return Unit.INSTANCE;
     }
 }

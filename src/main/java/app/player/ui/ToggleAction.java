@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Modes 0 and 1 flip a boolean and pass it to the player if one exists. Mode 2, from the prefs
@@ -62,7 +63,7 @@ public final class ToggleAction implements Function0 {
                     SharedPreferences.Editor editor = ((SharedPreferences) otherRef).edit();
                     Set extensions = MusicScreen.AUDIO_EXTENSIONS;
                     // The range's a and b go under "lo" and "hi" in a single asynchronous edit.
-                    editor.putFloat("lo", ((U2.a_2) current.getValue()).a).putFloat("hi", ((U2.a_2) current.getValue()).b).apply();
+                    editor.putFloat("lo", ((ClosedFloatingPointRange<Float>) current.getValue()).getStart()).putFloat("hi", ((ClosedFloatingPointRange<Float>) current.getValue()).getEndInclusive()).apply();
                     return unit;
                 }
         }

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * One-argument setter per mode. Each mode expects a different argument type, and the cast throws
@@ -53,7 +54,7 @@ public final class ValueSetter implements Function1 {
             default:
                 {
                     // Any mode above 2 stores the range object as given.
-                    U2.a_2 range = (U2.a_2) value;
+                    ClosedFloatingPointRange<Float> range = (ClosedFloatingPointRange<Float>) value;
                     Intrinsics.checkNotNullParameter(range, "it");
                     Set extensions = MusicScreen.AUDIO_EXTENSIONS;
                     current.setValue(range);

@@ -17,7 +17,7 @@ import node.LayoutNode;
 import org.junit.Before;
 import org.junit.Test;
 
-import ranges.RangeValue;
+import kotlin.ranges.RangesKt;
 
 /** The list: duration filter, search, sort chips and the footer link, on a saved library of five tracks. */
 public class ListTest extends AppTest {
@@ -41,7 +41,7 @@ public class ListTest extends AppTest {
     }
 
     private void slide(float from, float to) {
-        screen().all("RangeSlider").get(0).input(new RangeValue(from, to));
+        screen().all("RangeSlider").get(0).input(RangesKt.rangeTo(from, to));
         idle();
     }
 

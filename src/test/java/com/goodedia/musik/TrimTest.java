@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-import ranges.RangeValue;
+import kotlin.ranges.RangesKt;
 
 /** Trimming: the trim dialog, its save, and what the queue and the next start make of it. */
 public class TrimTest extends AppTest {
@@ -28,7 +28,7 @@ public class TrimTest extends AppTest {
         advance(5000);
         click("\u2702");
         assertShown("Dialog", "Potong lagu", "Mulai 0:00 \u00b7 Selesai 3:05 (total 3:05)");
-        screen().all("RangeSlider").get(0).input(new RangeValue(30F, 90F));
+        screen().all("RangeSlider").get(0).input(RangesKt.rangeTo(30F, 90F));
         idle();
         assertShown("Mulai 0:30 \u00b7 Selesai 1:30 (total 3:05)");
         click("Simpan");
@@ -88,7 +88,7 @@ public class TrimTest extends AppTest {
         prefs().edit().putString("lastId", B).putLong("lastPos", 42000).commit();
         start();
         click("\u2702");
-        screen().all("RangeSlider").get(0).input(new RangeValue(30F, 90F));
+        screen().all("RangeSlider").get(0).input(RangesKt.rangeTo(30F, 90F));
         click("Simpan");
         assertEquals(0, prefs().getLong("lastPos", -1));
         assertShown("Text \"0:00\"");
