@@ -17,6 +17,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -38,8 +39,8 @@ public final class FolderSettingsScreen implements Function2 {
      * expanded both disables the load button and shows the extra element after the button row, so
      * it must be cleared for loading to work again.
      */
-    public final S.s_2 folders; public final boolean unlimited; public final SharedPreferences prefs; public final Context context; public final CoroutineScope scanner; public final c0_2 expanded; public final c0_2 pendingState; public final e.e_2 folderPicker; public final c0_2 durationRange;
-    public FolderSettingsScreen(S.s_2 folders, boolean unlimited, SharedPreferences prefs, Context context, CoroutineScope scanner, c0_2 expanded, c0_2 pendingState, e.e_2 folderPicker, c0_2 durationRange) {
+    public final S.s_2 folders; public final boolean unlimited; public final SharedPreferences prefs; public final Context context; public final CoroutineScope scanner; public final c0_2 expanded; public final c0_2 pendingState; public final ActivityResultLauncher folderPicker; public final c0_2 durationRange;
+    public FolderSettingsScreen(S.s_2 folders, boolean unlimited, SharedPreferences prefs, Context context, CoroutineScope scanner, c0_2 expanded, c0_2 pendingState, ActivityResultLauncher folderPicker, c0_2 durationRange) {
         this.folders = folders; this.unlimited = unlimited; this.prefs = prefs; this.context = context; this.scanner = scanner; this.expanded = expanded; this.pendingState = pendingState; this.folderPicker = folderPicker; this.durationRange = durationRange;
     }
 
@@ -186,7 +187,7 @@ public final class FolderSettingsScreen implements Function2 {
             }
             I.d_2.T(composer, q0.i_2.c, buttonRowModifier);
             composer.Z(-1699765723);
-            e.e_2 folderPicker = this.folderPicker;
+            ActivityResultLauncher folderPicker = this.folderPicker;
             boolean pickerChanged = composer.i(folderPicker);
             Object pickRemembered = composer.P();
             // The same reuse rule applies here, keyed only on folderPicker.

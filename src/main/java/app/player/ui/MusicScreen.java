@@ -2,7 +2,6 @@ package app.player.ui;
 
 import canvas.IconKt;
 import common.InsetsKt;
-import contracts.ScrollState;
 import core.TrimRange;
 import drawing.DrawScope;
 import graphics.ColorHolder;
@@ -52,7 +51,6 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import platform.CompositionLocals;
 import platform.SelectorComparator;
-import results.ScrollableState;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -77,8 +75,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import ui.Vertical;
-import utils.Utils;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -87,6 +83,9 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -454,7 +453,7 @@ public abstract class MusicScreen {
             }
             ValueState trimAppliedState = (ValueState) trimAppliedValue;
             composer.endReplaceGroup();
-            ScrollState contract = new ScrollState(0);
+            ActivityResultContracts.OpenDocumentTree contract = new ActivityResultContracts.OpenDocumentTree();
             composer.startReplaceGroup(1954343836);
             // The three changed() calls are joined with a non-short-circuit |, so every call
             // always runs. Each call reads and records its own remembered slot, and skipping one
@@ -467,7 +466,7 @@ public abstract class MusicScreen {
             }
             Function1 onTreePicked = (Function1) scanCallbackValue;
             composer.endReplaceGroup();
-            ScrollableState launcher = Utils.rememberScrollable(contract, onTreePicked, composer);
+            ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onTreePicked, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1954353285);
             boolean playerInputsChanged = composer.changed(context) | composer.changed(preferences);

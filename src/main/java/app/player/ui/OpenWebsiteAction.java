@@ -4,12 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 opens the fixed web page with ACTION_VIEW and needs a Context. Any other mode calls
- * z(null), so context must then be an e.e_2.
+ * launch(null), so context must then be an ActivityResultLauncher.
  */
 public final class OpenWebsiteAction implements Function0 {
     public final int mode;
@@ -28,7 +30,7 @@ public final class OpenWebsiteAction implements Function0 {
                 ((Context) context).startActivity(intent);
                 return Unit.INSTANCE;
             default:
-                ((e.e_2) context).z(null);
+                ((ActivityResultLauncher) context).launch(null);
                 return Unit.INSTANCE;
         }
     }

@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.player.ui.MusicScreen;
-import results.ScrollableState;
 import runtime.Composer;
 import runtime.Composition;
 
@@ -27,7 +28,7 @@ public class MainActivity extends Activity {
     /** The folder picker's result goes back to the launcher that started it. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!ScrollableState.deliver(requestCode, resultCode, data)) {
+        if (!ActivityResultLauncher.deliver(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -1,36 +1,37 @@
 // Stand-in for AndroidX Activity's ActivityResultLauncher and its registry: launching starts the contract's
 // intent for a result; the activity hands the result back through deliver().
-package results;
+package androidx.activity.result;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.util.SparseArray;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import kotlin.jvm.functions.Function1;
 
-public final class ScrollableState extends e.e_2 {
-    private static final SparseArray<ScrollableState> REGISTERED = new SparseArray<>();
+public final class ActivityResultLauncher {
+    private static final SparseArray<ActivityResultLauncher> REGISTERED = new SparseArray<>();
     private static int nextRequestCode = 1;
 
     private final int requestCode = nextRequestCode++;
-    private final contracts.ScrollState contract;
+    private final ActivityResultContracts.OpenDocumentTree contract;
     private final Activity activity;
     public Function1 callback;
 
-    public ScrollableState(contracts.ScrollState contract, Activity activity) {
+    public ActivityResultLauncher(ActivityResultContracts.OpenDocumentTree contract, Activity activity) {
         this.contract = contract;
         this.activity = activity;
         REGISTERED.put(requestCode, this);
     }
 
-    @Override
-    public void z(Object input) {
+    public void launch(Object input) {
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
     }
 
     /** Hands an activity result to the launcher that asked for it; false when none did. */
     public static boolean deliver(int requestCode, int resultCode, Intent data) {
-        ScrollableState launcher = REGISTERED.get(requestCode);
+        ActivityResultLauncher launcher = REGISTERED.get(requestCode);
         if (launcher == null) {
             return false;
         }

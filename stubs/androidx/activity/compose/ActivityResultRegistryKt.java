@@ -1,24 +1,27 @@
 // Stand-in for AndroidX Activity's rememberLauncherForActivityResult.
-package utils;
+package androidx.activity.compose;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Utils {
-    private Utils() {
+public final class ActivityResultRegistryKt {
+    private ActivityResultRegistryKt() {
     }
 
     /** The launcher is remembered for the composition; its callback is the latest one passed. */
-    public static results.ScrollableState rememberScrollable(contracts.ScrollState contract, Function1 callback,
+    public static ActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree contract, Function1 callback,
             runtime.Composer composer) {
         composer.startReplaceGroup(-1408504823);
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof results.ScrollableState)) {
-            remembered = new results.ScrollableState(contract,
+        if (!(remembered instanceof ActivityResultLauncher)) {
+            remembered = new ActivityResultLauncher(contract,
                     (android.app.Activity) composer.consume(platform.CompositionLocals.LOCAL_CONTEXT));
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();
-        results.ScrollableState launcher = (results.ScrollableState) remembered;
+        ActivityResultLauncher launcher = (ActivityResultLauncher) remembered;
         launcher.callback = callback;
         return launcher;
     }
