@@ -964,7 +964,7 @@ public abstract class MusicScreen {
         PlaybackProperties properties;
         if (uri != null) {
             properties = new PlaybackProperties(uri, null, (UUID) drmBuilder.schemeUuid != null ? new DrmConfig(drmBuilder) : noDrm, null, streamKeys, null, subtitles, null,
-                    -9223372036854775807L);
+                    MediaPlayer.TIME_UNSET);
         } else {
             properties = null;
         }
