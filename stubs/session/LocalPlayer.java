@@ -19,6 +19,7 @@ import k1.K_2;
 import k1.W_2;
 import media.ClipProperties;
 import media.MediaItem;
+import media.MediaPlayer;
 import media.Metadata;
 import media.Timeline;
 
@@ -28,7 +29,6 @@ import media.Timeline;
  * the start of the item's clip. Listeners hear of play-state changes and of new current items.
  */
 public final class LocalPlayer {
-    public static final long TIME_UNSET = -9223372036854775807L;
     public static final int REPEAT_MODE_OFF = 0;
     public static final int REPEAT_MODE_ONE = 1;
     public static final int REPEAT_MODE_ALL = 2;
@@ -108,10 +108,10 @@ public final class LocalPlayer {
         return prepared && playWhenReady && !items.isEmpty() && !ended;
     }
 
-    /** Playable length in ms of the current item (clip end or file length, less clip start), or TIME_UNSET. */
+    /** Playable length in ms of the current item (clip end or file length, less clip start), or MediaPlayer.TIME_UNSET. */
     public long getDuration() {
         H_2 item = getCurrentMediaItem();
-        return item == null ? TIME_UNSET : playableLength(item);
+        return item == null ? MediaPlayer.TIME_UNSET : playableLength(item);
     }
 
     public long getCurrentPosition() {
@@ -120,7 +120,7 @@ public final class LocalPlayer {
             pos += SystemClock.uptimeMillis() - since;
         }
         long length = getDuration();
-        if (length != TIME_UNSET && pos > length) {
+        if (length != MediaPlayer.TIME_UNSET && pos > length) {
             pos = length;
         }
         return Math.max(0, pos);
@@ -135,7 +135,7 @@ public final class LocalPlayer {
             items.add((H_2) item);
         }
         index = items.isEmpty() ? 0 : Math.max(0, Math.min(startIndex, items.size() - 1));
-        position = startPositionMs == TIME_UNSET ? 0 : Math.max(0, startPositionMs);
+        position = startPositionMs == MediaPlayer.TIME_UNSET ? 0 : Math.max(0, startPositionMs);
         ended = false;
         buildOrder();
         finish(wasPlaying, hadItems || !items.isEmpty() ? REASON_PLAYLIST_CHANGED : NO_TRANSITION);
@@ -263,7 +263,7 @@ public final class LocalPlayer {
     private void scheduleEnd() {
         handler.removeCallbacks(endCheck);
         long length = getDuration();
-        if (isPlaying() && length != TIME_UNSET) {
+        if (isPlaying() && length != MediaPlayer.TIME_UNSET) {
             handler.postDelayed(endCheck, Math.max(0, length - getCurrentPosition()));
         }
     }
@@ -272,7 +272,7 @@ public final class LocalPlayer {
     private void onEndReached() {
         boolean wasPlaying = begin();
         long length = getDuration();
-        if (!wasPlaying || length == TIME_UNSET || position < length) {
+        if (!wasPlaying || length == MediaPlayer.TIME_UNSET || position < length) {
             scheduleEnd();
             return;
         }
@@ -350,7 +350,7 @@ public final class LocalPlayer {
         if (file >= 0 && (end < 0 || end > file)) {
             end = file;
         }
-        return end < 0 ? TIME_UNSET : Math.max(0, end - start);
+        return end < 0 ? MediaPlayer.TIME_UNSET : Math.max(0, end - start);
     }
 
     // Read once per URI with MediaMetadataRetriever; -1 when unknown.
